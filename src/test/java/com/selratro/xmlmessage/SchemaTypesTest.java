@@ -15,6 +15,11 @@ public class SchemaTypesTest
 {
 	private static final Class<?>[] DOCUMENTS = {
 			HeartbeatDocument.class,
+			InstrumentDeleteDocument.class,
+			InstrumentUpdateSecondaryDocument.class,
+			OrderRequestDocument.class,
+			OrderProcessingDocument.class,
+			TradeCompleteDocument.class,
 	};
 
 	@Test
