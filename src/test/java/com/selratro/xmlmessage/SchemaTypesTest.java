@@ -6,6 +6,8 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.schema.SchemaTypeImpl;
 import org.junit.Test;
 
+import com.selratro.actions.common.search.SearchDocument;
+
 /**
  * Every generated interface resolves its SchemaType by a handle; a schema whose names differ
  * from the interfaces' leaves that type null, and the interface's Factory then fails. XMLBeans
@@ -20,6 +22,10 @@ public class SchemaTypesTest
 			OrderRequestDocument.class,
 			OrderProcessingDocument.class,
 			TradeCompleteDocument.class,
+			CpProgramsDocument.class,
+			MMMFInfoDocument.class,
+			OfferingMemoResponseDocument.class,
+			SearchDocument.class,
 	};
 
 	@Test
