@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** The CP exchange messages whose impls came with the first commit, beside the heartbeat. */
+/** The CP exchange messages beside the heartbeat. */
 public class CpExchangeMessagesTest
 {
 	@Test
@@ -107,6 +107,66 @@ public class CpExchangeMessagesTest
 
 		assertEquals("4949351.00", reparsed.getTradeComplete().getNetAmount());
 		assertEquals("ACMEPF", reparsed.getTradeComplete().getAccountShortName());
+		assertTrue(Messages.errors(reparsed).toString(), reparsed.validate());
+	}
+
+	@Test
+	public void orderAccepted() throws Exception
+	{
+		OrderAcceptedDocument document = OrderAcceptedDocument.Factory.parse(Messages.sample("order-accepted.xml"));
+		OrderAcceptedDocument.OrderAccepted message = document.getOrderAccepted();
+		assertEquals("ORD-100234", message.getOriginatorOrderNumber());
+		assertEquals("TK-77120", message.getTicketnum());
+		assertEquals("R12", message.getReasonCode());
+		assertEquals("accepted for settlement 2026-12-11", message.getReasonComment());
+		assertEquals("cpx-uat-01", message.getServer().getHostname());
+
+		message.setTicketnum("TK-77121");
+		OrderAcceptedDocument reparsed = OrderAcceptedDocument.Factory.parse(document.xmlText());
+
+		assertEquals("TK-77121", reparsed.getOrderAccepted().getTicketnum());
+		assertEquals("JETS", reparsed.getOrderAccepted().getOriginator());
+		assertTrue(Messages.errors(reparsed).toString(), reparsed.validate());
+	}
+
+	@Test
+	public void orderRejected() throws Exception
+	{
+		OrderRejectedDocument document = OrderRejectedDocument.Factory.parse(Messages.sample("order-rejected.xml"));
+		OrderRejectedDocument.OrderRejected message = document.getOrderRejected();
+		assertEquals("46640QAB7", message.getInstrumentCode());
+		assertEquals("R07", message.getReasonCode());
+		assertEquals("quantity above offering limit", message.getReasonComment());
+		assertEquals("London", message.getServer().getLocation());
+
+		message.setReasonCode("R08");
+		OrderRejectedDocument reparsed = OrderRejectedDocument.Factory.parse(document.xmlText());
+
+		assertEquals("R08", reparsed.getOrderRejected().getReasonCode());
+		assertEquals("TK-77120", reparsed.getOrderRejected().getTicketnum());
+		assertTrue(Messages.errors(reparsed).toString(), reparsed.validate());
+	}
+
+	@Test
+	public void instrumentUpdatePrimary() throws Exception
+	{
+		InstrumentUpdatePrimaryDocument document = InstrumentUpdatePrimaryDocument.Factory.parse(
+				Messages.sample("instrument-update-primary.xml"));
+		InstrumentUpdatePrimaryDocument.InstrumentUpdatePrimary message = document.getInstrumentUpdatePrimary();
+		assertEquals("CPBK1", message.getBloombergBook());
+		assertEquals("2027-06-10", message.getMaturityEnd());
+		assertEquals("2026-12-25 2027-01-01", message.getMaturityExceptionDates());
+		assertEquals("20000000", message.getOfferingQuantityOutstanding());
+		assertEquals("100000", message.getOfferingMinimumPiece());
+		assertEquals("Issued under 3(a)(3)", message.getNote());
+		assertEquals("2026-12-10T06:00:00", message.getServer().getStart());
+
+		message.setOfferingLimit("40000000");
+		InstrumentUpdatePrimaryDocument reparsed = InstrumentUpdatePrimaryDocument.Factory.parse(
+				document.xmlText());
+
+		assertEquals("40000000", reparsed.getInstrumentUpdatePrimary().getOfferingLimit());
+		assertEquals("4.30", reparsed.getInstrumentUpdatePrimary().getYieldAtMaturityEnd());
 		assertTrue(Messages.errors(reparsed).toString(), reparsed.validate());
 	}
 }
