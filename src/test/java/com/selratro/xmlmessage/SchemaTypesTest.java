@@ -29,6 +29,7 @@ public class SchemaTypesTest
 			MMMFInfoDocument.class,
 			OfferingMemoResponseDocument.class,
 			SearchDocument.class,
+			TradesDocument.class,
 	};
 
 	@Test
