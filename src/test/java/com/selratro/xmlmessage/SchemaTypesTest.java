@@ -7,6 +7,7 @@ import org.apache.xmlbeans.impl.schema.SchemaTypeImpl;
 import org.junit.Test;
 
 import com.selratro.actions.common.search.SearchDocument;
+import com.selratro.actions.ectrading.dealentry.DealEntryDocument;
 
 /**
  * Every generated interface resolves its SchemaType by a handle; a schema whose names differ
@@ -30,6 +31,7 @@ public class SchemaTypesTest
 			OfferingMemoResponseDocument.class,
 			SearchDocument.class,
 			TradesDocument.class,
+			DealEntryDocument.class,
 	};
 
 	@Test
