@@ -1,40 +1,42 @@
-/*
+package com.selratro.xmlmessage.impl;
+
+import com.selratro.xmlmessage.InstrumentUpdatePrimaryDocument;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
+/**
  * An XML document type.
  * Localname: instrument-update-primary
- * Namespace: http://jets.etrading.jpmorgan.com/cpexchange
  * Java type: com.selratro.xmlmessage.InstrumentUpdatePrimaryDocument
- *
- * Automatically generated - do not modify.
  */
-package com.selratro.xmlmessage.impl;
-/**
- * A document containing one instrument-update-primary(@http://jets.etrading.jpmorgan.com/cpexchange) element.
- *
- * This is a complex type.
- */
-public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.selratro.xmlmessage.InstrumentUpdatePrimaryDocument
+public class InstrumentUpdatePrimaryDocumentImpl extends XmlComplexContentImpl implements InstrumentUpdatePrimaryDocument
 {
-    private static final long serialVersionUID = 1L;
     
-    public InstrumentUpdatePrimaryDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public InstrumentUpdatePrimaryDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName INSTRUMENTUPDATEPRIMARY$0 = 
-        new javax.xml.namespace.QName("http://jets.etrading.jpmorgan.com/cpexchange", "instrument-update-primary");
+    private static final QName INSTRUMENTUPDATEPRIMARY$0 = 
+        new QName("http://jets.etrading.jpmorgan.com/cpexchange", "instrument-update-primary");
     
     
     /**
      * Gets the "instrument-update-primary" element
      */
-    public com.selratro.xmlmessage.InstrumentUpdatePrimaryDocument.InstrumentUpdatePrimary getInstrumentUpdatePrimary()
+    public InstrumentUpdatePrimaryDocument.InstrumentUpdatePrimary getInstrumentUpdatePrimary()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.selratro.xmlmessage.InstrumentUpdatePrimaryDocument.InstrumentUpdatePrimary target = null;
-            target = (com.selratro.xmlmessage.InstrumentUpdatePrimaryDocument.InstrumentUpdatePrimary)get_store().find_element_user(INSTRUMENTUPDATEPRIMARY$0, 0);
+            InstrumentUpdatePrimaryDocument.InstrumentUpdatePrimary target = null;
+            target = (InstrumentUpdatePrimaryDocument.InstrumentUpdatePrimary)get_store().find_element_user(INSTRUMENTUPDATEPRIMARY$0, 0);
             if (target == null)
             {
                 return null;
@@ -46,21 +48,21 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
     /**
      * Sets the "instrument-update-primary" element
      */
-    public void setInstrumentUpdatePrimary(com.selratro.xmlmessage.InstrumentUpdatePrimaryDocument.InstrumentUpdatePrimary instrumentUpdatePrimary)
+    public void setInstrumentUpdatePrimary(InstrumentUpdatePrimaryDocument.InstrumentUpdatePrimary instrumentUpdatePrimary)
     {
-        generatedSetterHelperImpl(instrumentUpdatePrimary, INSTRUMENTUPDATEPRIMARY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(instrumentUpdatePrimary, INSTRUMENTUPDATEPRIMARY$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "instrument-update-primary" element
      */
-    public com.selratro.xmlmessage.InstrumentUpdatePrimaryDocument.InstrumentUpdatePrimary addNewInstrumentUpdatePrimary()
+    public InstrumentUpdatePrimaryDocument.InstrumentUpdatePrimary addNewInstrumentUpdatePrimary()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.selratro.xmlmessage.InstrumentUpdatePrimaryDocument.InstrumentUpdatePrimary target = null;
-            target = (com.selratro.xmlmessage.InstrumentUpdatePrimaryDocument.InstrumentUpdatePrimary)get_store().add_element_user(INSTRUMENTUPDATEPRIMARY$0);
+            InstrumentUpdatePrimaryDocument.InstrumentUpdatePrimary target = null;
+            target = (InstrumentUpdatePrimaryDocument.InstrumentUpdatePrimary)get_store().add_element_user(INSTRUMENTUPDATEPRIMARY$0);
             return target;
         }
     }
@@ -69,83 +71,82 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
      *
      * This is a complex type.
      */
-    public static class InstrumentUpdatePrimaryImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.selratro.xmlmessage.InstrumentUpdatePrimaryDocument.InstrumentUpdatePrimary
+    public static class InstrumentUpdatePrimaryImpl extends XmlComplexContentImpl implements InstrumentUpdatePrimaryDocument.InstrumentUpdatePrimary
     {
-        private static final long serialVersionUID = 1L;
         
-        public InstrumentUpdatePrimaryImpl(org.apache.xmlbeans.SchemaType sType)
+        public InstrumentUpdatePrimaryImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName TIMESTAMP$0 = 
-            new javax.xml.namespace.QName("http://jets.etrading.jpmorgan.com/cpexchange", "timestamp");
-        private static final javax.xml.namespace.QName SERVER$2 = 
-            new javax.xml.namespace.QName("http://jets.etrading.jpmorgan.com/cpexchange", "server");
-        private static final javax.xml.namespace.QName INSTRUMENTCODETYPE$4 = 
-            new javax.xml.namespace.QName("http://jets.etrading.jpmorgan.com/cpexchange", "instrument-code-type");
-        private static final javax.xml.namespace.QName INSTRUMENTCODE$6 = 
-            new javax.xml.namespace.QName("http://jets.etrading.jpmorgan.com/cpexchange", "instrument-code");
-        private static final javax.xml.namespace.QName ISSUEDATE$8 = 
-            new javax.xml.namespace.QName("http://jets.etrading.jpmorgan.com/cpexchange", "issue-date");
-        private static final javax.xml.namespace.QName TRADERNAME$10 = 
-            new javax.xml.namespace.QName("http://jets.etrading.jpmorgan.com/cpexchange", "trader-name");
-        private static final javax.xml.namespace.QName ISSUERNAME$12 = 
-            new javax.xml.namespace.QName("http://jets.etrading.jpmorgan.com/cpexchange", "issuer-name");
-        private static final javax.xml.namespace.QName BLOOMBERGBOOK$14 = 
-            new javax.xml.namespace.QName("http://jets.etrading.jpmorgan.com/cpexchange", "bloomberg-book");
-        private static final javax.xml.namespace.QName PROGRAMACRONYM$16 = 
-            new javax.xml.namespace.QName("http://jets.etrading.jpmorgan.com/cpexchange", "program-acronym");
-        private static final javax.xml.namespace.QName PRODUCTTYPE$18 = 
-            new javax.xml.namespace.QName("http://jets.etrading.jpmorgan.com/cpexchange", "product-type");
-        private static final javax.xml.namespace.QName QUANTITY$20 = 
-            new javax.xml.namespace.QName("http://jets.etrading.jpmorgan.com/cpexchange", "quantity");
-        private static final javax.xml.namespace.QName MOODYSCREDITRATING$22 = 
-            new javax.xml.namespace.QName("http://jets.etrading.jpmorgan.com/cpexchange", "moodys-credit-rating");
-        private static final javax.xml.namespace.QName STDANDPOORSCREDITRATING$24 = 
-            new javax.xml.namespace.QName("http://jets.etrading.jpmorgan.com/cpexchange", "std-and-poors-credit-rating");
-        private static final javax.xml.namespace.QName REGULATORYTYPE$26 = 
-            new javax.xml.namespace.QName("http://jets.etrading.jpmorgan.com/cpexchange", "regulatory-type");
-        private static final javax.xml.namespace.QName SETTLEMENTDATE$28 = 
-            new javax.xml.namespace.QName("http://jets.etrading.jpmorgan.com/cpexchange", "settlement-date");
-        private static final javax.xml.namespace.QName MATURITY$30 = 
-            new javax.xml.namespace.QName("http://jets.etrading.jpmorgan.com/cpexchange", "maturity");
-        private static final javax.xml.namespace.QName YIELD$32 = 
-            new javax.xml.namespace.QName("http://jets.etrading.jpmorgan.com/cpexchange", "yield");
-        private static final javax.xml.namespace.QName ASKDISCOUNTRATE$34 = 
-            new javax.xml.namespace.QName("http://jets.etrading.jpmorgan.com/cpexchange", "ask-discount-rate");
-        private static final javax.xml.namespace.QName DOID$36 = 
-            new javax.xml.namespace.QName("http://jets.etrading.jpmorgan.com/cpexchange", "doid");
-        private static final javax.xml.namespace.QName COUNTRYCODE$38 = 
-            new javax.xml.namespace.QName("http://jets.etrading.jpmorgan.com/cpexchange", "country-code");
-        private static final javax.xml.namespace.QName CURRENCYCODE$40 = 
-            new javax.xml.namespace.QName("http://jets.etrading.jpmorgan.com/cpexchange", "currency-code");
-        private static final javax.xml.namespace.QName MATURITYEND$42 = 
-            new javax.xml.namespace.QName("http://jets.etrading.jpmorgan.com/cpexchange", "maturity-end");
-        private static final javax.xml.namespace.QName MATURITYEXCEPTIONDATES$44 = 
-            new javax.xml.namespace.QName("http://jets.etrading.jpmorgan.com/cpexchange", "maturity-exception-dates");
-        private static final javax.xml.namespace.QName YIELDATMATURITYEND$46 = 
-            new javax.xml.namespace.QName("http://jets.etrading.jpmorgan.com/cpexchange", "yield-at-maturity-end");
-        private static final javax.xml.namespace.QName SUBJECTTOCALL$48 = 
-            new javax.xml.namespace.QName("http://jets.etrading.jpmorgan.com/cpexchange", "subject-to-call");
-        private static final javax.xml.namespace.QName PROCEEDS$50 = 
-            new javax.xml.namespace.QName("http://jets.etrading.jpmorgan.com/cpexchange", "proceeds");
-        private static final javax.xml.namespace.QName OFFERINGQUANTITY$52 = 
-            new javax.xml.namespace.QName("http://jets.etrading.jpmorgan.com/cpexchange", "offering-quantity");
-        private static final javax.xml.namespace.QName OFFERINGQUANTITYOUTSTANDING$54 = 
-            new javax.xml.namespace.QName("http://jets.etrading.jpmorgan.com/cpexchange", "offering-quantity-outstanding");
-        private static final javax.xml.namespace.QName OFFERINGLIMIT$56 = 
-            new javax.xml.namespace.QName("http://jets.etrading.jpmorgan.com/cpexchange", "offering-limit");
-        private static final javax.xml.namespace.QName OFFERINGMINIMUMPIECE$58 = 
-            new javax.xml.namespace.QName("http://jets.etrading.jpmorgan.com/cpexchange", "offering-minimum-piece");
-        private static final javax.xml.namespace.QName CUSIPSTUB$60 = 
-            new javax.xml.namespace.QName("http://jets.etrading.jpmorgan.com/cpexchange", "cusip-stub");
-        private static final javax.xml.namespace.QName INDUSTRYSECTOR$62 = 
-            new javax.xml.namespace.QName("http://jets.etrading.jpmorgan.com/cpexchange", "industry-sector");
-        private static final javax.xml.namespace.QName INDUSTRYGROUP$64 = 
-            new javax.xml.namespace.QName("http://jets.etrading.jpmorgan.com/cpexchange", "industry-group");
-        private static final javax.xml.namespace.QName NOTE$66 = 
-            new javax.xml.namespace.QName("http://jets.etrading.jpmorgan.com/cpexchange", "note");
+        private static final QName TIMESTAMP$0 = 
+            new QName("http://jets.etrading.jpmorgan.com/cpexchange", "timestamp");
+        private static final QName SERVER$2 = 
+            new QName("http://jets.etrading.jpmorgan.com/cpexchange", "server");
+        private static final QName INSTRUMENTCODETYPE$4 = 
+            new QName("http://jets.etrading.jpmorgan.com/cpexchange", "instrument-code-type");
+        private static final QName INSTRUMENTCODE$6 = 
+            new QName("http://jets.etrading.jpmorgan.com/cpexchange", "instrument-code");
+        private static final QName ISSUEDATE$8 = 
+            new QName("http://jets.etrading.jpmorgan.com/cpexchange", "issue-date");
+        private static final QName TRADERNAME$10 = 
+            new QName("http://jets.etrading.jpmorgan.com/cpexchange", "trader-name");
+        private static final QName ISSUERNAME$12 = 
+            new QName("http://jets.etrading.jpmorgan.com/cpexchange", "issuer-name");
+        private static final QName BLOOMBERGBOOK$14 = 
+            new QName("http://jets.etrading.jpmorgan.com/cpexchange", "bloomberg-book");
+        private static final QName PROGRAMACRONYM$16 = 
+            new QName("http://jets.etrading.jpmorgan.com/cpexchange", "program-acronym");
+        private static final QName PRODUCTTYPE$18 = 
+            new QName("http://jets.etrading.jpmorgan.com/cpexchange", "product-type");
+        private static final QName QUANTITY$20 = 
+            new QName("http://jets.etrading.jpmorgan.com/cpexchange", "quantity");
+        private static final QName MOODYSCREDITRATING$22 = 
+            new QName("http://jets.etrading.jpmorgan.com/cpexchange", "moodys-credit-rating");
+        private static final QName STDANDPOORSCREDITRATING$24 = 
+            new QName("http://jets.etrading.jpmorgan.com/cpexchange", "std-and-poors-credit-rating");
+        private static final QName REGULATORYTYPE$26 = 
+            new QName("http://jets.etrading.jpmorgan.com/cpexchange", "regulatory-type");
+        private static final QName SETTLEMENTDATE$28 = 
+            new QName("http://jets.etrading.jpmorgan.com/cpexchange", "settlement-date");
+        private static final QName MATURITY$30 = 
+            new QName("http://jets.etrading.jpmorgan.com/cpexchange", "maturity");
+        private static final QName YIELD$32 = 
+            new QName("http://jets.etrading.jpmorgan.com/cpexchange", "yield");
+        private static final QName ASKDISCOUNTRATE$34 = 
+            new QName("http://jets.etrading.jpmorgan.com/cpexchange", "ask-discount-rate");
+        private static final QName DOID$36 = 
+            new QName("http://jets.etrading.jpmorgan.com/cpexchange", "doid");
+        private static final QName COUNTRYCODE$38 = 
+            new QName("http://jets.etrading.jpmorgan.com/cpexchange", "country-code");
+        private static final QName CURRENCYCODE$40 = 
+            new QName("http://jets.etrading.jpmorgan.com/cpexchange", "currency-code");
+        private static final QName MATURITYEND$42 = 
+            new QName("http://jets.etrading.jpmorgan.com/cpexchange", "maturity-end");
+        private static final QName MATURITYEXCEPTIONDATES$44 = 
+            new QName("http://jets.etrading.jpmorgan.com/cpexchange", "maturity-exception-dates");
+        private static final QName YIELDATMATURITYEND$46 = 
+            new QName("http://jets.etrading.jpmorgan.com/cpexchange", "yield-at-maturity-end");
+        private static final QName SUBJECTTOCALL$48 = 
+            new QName("http://jets.etrading.jpmorgan.com/cpexchange", "subject-to-call");
+        private static final QName PROCEEDS$50 = 
+            new QName("http://jets.etrading.jpmorgan.com/cpexchange", "proceeds");
+        private static final QName OFFERINGQUANTITY$52 = 
+            new QName("http://jets.etrading.jpmorgan.com/cpexchange", "offering-quantity");
+        private static final QName OFFERINGQUANTITYOUTSTANDING$54 = 
+            new QName("http://jets.etrading.jpmorgan.com/cpexchange", "offering-quantity-outstanding");
+        private static final QName OFFERINGLIMIT$56 = 
+            new QName("http://jets.etrading.jpmorgan.com/cpexchange", "offering-limit");
+        private static final QName OFFERINGMINIMUMPIECE$58 = 
+            new QName("http://jets.etrading.jpmorgan.com/cpexchange", "offering-minimum-piece");
+        private static final QName CUSIPSTUB$60 = 
+            new QName("http://jets.etrading.jpmorgan.com/cpexchange", "cusip-stub");
+        private static final QName INDUSTRYSECTOR$62 = 
+            new QName("http://jets.etrading.jpmorgan.com/cpexchange", "industry-sector");
+        private static final QName INDUSTRYGROUP$64 = 
+            new QName("http://jets.etrading.jpmorgan.com/cpexchange", "industry-group");
+        private static final QName NOTE$66 = 
+            new QName("http://jets.etrading.jpmorgan.com/cpexchange", "note");
         
         
         /**
@@ -156,8 +157,8 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TIMESTAMP$0, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(TIMESTAMP$0, 0);
                 if (target == null)
                 {
                     return null;
@@ -169,13 +170,13 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Gets (as xml) the "timestamp" element
          */
-        public org.apache.xmlbeans.XmlString xgetTimestamp()
+        public XmlString xgetTimestamp()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TIMESTAMP$0, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(TIMESTAMP$0, 0);
                 return target;
             }
         }
@@ -188,11 +189,11 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TIMESTAMP$0, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(TIMESTAMP$0, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TIMESTAMP$0);
+                    target = (SimpleValue)get_store().add_element_user(TIMESTAMP$0);
                 }
                 target.setStringValue(timestamp);
             }
@@ -201,16 +202,16 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Sets (as xml) the "timestamp" element
          */
-        public void xsetTimestamp(org.apache.xmlbeans.XmlString timestamp)
+        public void xsetTimestamp(XmlString timestamp)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TIMESTAMP$0, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(TIMESTAMP$0, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TIMESTAMP$0);
+                    target = (XmlString)get_store().add_element_user(TIMESTAMP$0);
                 }
                 target.set(timestamp);
             }
@@ -219,13 +220,13 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Gets the "server" element
          */
-        public com.selratro.xmlmessage.InstrumentUpdatePrimaryDocument.InstrumentUpdatePrimary.Server getServer()
+        public InstrumentUpdatePrimaryDocument.InstrumentUpdatePrimary.Server getServer()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.selratro.xmlmessage.InstrumentUpdatePrimaryDocument.InstrumentUpdatePrimary.Server target = null;
-                target = (com.selratro.xmlmessage.InstrumentUpdatePrimaryDocument.InstrumentUpdatePrimary.Server)get_store().find_element_user(SERVER$2, 0);
+                InstrumentUpdatePrimaryDocument.InstrumentUpdatePrimary.Server target = null;
+                target = (InstrumentUpdatePrimaryDocument.InstrumentUpdatePrimary.Server)get_store().find_element_user(SERVER$2, 0);
                 if (target == null)
                 {
                     return null;
@@ -237,21 +238,21 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Sets the "server" element
          */
-        public void setServer(com.selratro.xmlmessage.InstrumentUpdatePrimaryDocument.InstrumentUpdatePrimary.Server server)
+        public void setServer(InstrumentUpdatePrimaryDocument.InstrumentUpdatePrimary.Server server)
         {
-            generatedSetterHelperImpl(server, SERVER$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(server, SERVER$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
          * Appends and returns a new empty "server" element
          */
-        public com.selratro.xmlmessage.InstrumentUpdatePrimaryDocument.InstrumentUpdatePrimary.Server addNewServer()
+        public InstrumentUpdatePrimaryDocument.InstrumentUpdatePrimary.Server addNewServer()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.selratro.xmlmessage.InstrumentUpdatePrimaryDocument.InstrumentUpdatePrimary.Server target = null;
-                target = (com.selratro.xmlmessage.InstrumentUpdatePrimaryDocument.InstrumentUpdatePrimary.Server)get_store().add_element_user(SERVER$2);
+                InstrumentUpdatePrimaryDocument.InstrumentUpdatePrimary.Server target = null;
+                target = (InstrumentUpdatePrimaryDocument.InstrumentUpdatePrimary.Server)get_store().add_element_user(SERVER$2);
                 return target;
             }
         }
@@ -264,8 +265,8 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(INSTRUMENTCODETYPE$4, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(INSTRUMENTCODETYPE$4, 0);
                 if (target == null)
                 {
                     return null;
@@ -277,13 +278,13 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Gets (as xml) the "instrument-code-type" element
          */
-        public org.apache.xmlbeans.XmlString xgetInstrumentCodeType()
+        public XmlString xgetInstrumentCodeType()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(INSTRUMENTCODETYPE$4, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(INSTRUMENTCODETYPE$4, 0);
                 return target;
             }
         }
@@ -296,11 +297,11 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(INSTRUMENTCODETYPE$4, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(INSTRUMENTCODETYPE$4, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(INSTRUMENTCODETYPE$4);
+                    target = (SimpleValue)get_store().add_element_user(INSTRUMENTCODETYPE$4);
                 }
                 target.setStringValue(instrumentCodeType);
             }
@@ -309,16 +310,16 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Sets (as xml) the "instrument-code-type" element
          */
-        public void xsetInstrumentCodeType(org.apache.xmlbeans.XmlString instrumentCodeType)
+        public void xsetInstrumentCodeType(XmlString instrumentCodeType)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(INSTRUMENTCODETYPE$4, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(INSTRUMENTCODETYPE$4, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(INSTRUMENTCODETYPE$4);
+                    target = (XmlString)get_store().add_element_user(INSTRUMENTCODETYPE$4);
                 }
                 target.set(instrumentCodeType);
             }
@@ -332,8 +333,8 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(INSTRUMENTCODE$6, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(INSTRUMENTCODE$6, 0);
                 if (target == null)
                 {
                     return null;
@@ -345,13 +346,13 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Gets (as xml) the "instrument-code" element
          */
-        public org.apache.xmlbeans.XmlString xgetInstrumentCode()
+        public XmlString xgetInstrumentCode()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(INSTRUMENTCODE$6, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(INSTRUMENTCODE$6, 0);
                 return target;
             }
         }
@@ -364,11 +365,11 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(INSTRUMENTCODE$6, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(INSTRUMENTCODE$6, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(INSTRUMENTCODE$6);
+                    target = (SimpleValue)get_store().add_element_user(INSTRUMENTCODE$6);
                 }
                 target.setStringValue(instrumentCode);
             }
@@ -377,16 +378,16 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Sets (as xml) the "instrument-code" element
          */
-        public void xsetInstrumentCode(org.apache.xmlbeans.XmlString instrumentCode)
+        public void xsetInstrumentCode(XmlString instrumentCode)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(INSTRUMENTCODE$6, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(INSTRUMENTCODE$6, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(INSTRUMENTCODE$6);
+                    target = (XmlString)get_store().add_element_user(INSTRUMENTCODE$6);
                 }
                 target.set(instrumentCode);
             }
@@ -400,8 +401,8 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISSUEDATE$8, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(ISSUEDATE$8, 0);
                 if (target == null)
                 {
                     return null;
@@ -413,13 +414,13 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Gets (as xml) the "issue-date" element
          */
-        public org.apache.xmlbeans.XmlString xgetIssueDate()
+        public XmlString xgetIssueDate()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ISSUEDATE$8, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(ISSUEDATE$8, 0);
                 return target;
             }
         }
@@ -432,11 +433,11 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISSUEDATE$8, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(ISSUEDATE$8, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ISSUEDATE$8);
+                    target = (SimpleValue)get_store().add_element_user(ISSUEDATE$8);
                 }
                 target.setStringValue(issueDate);
             }
@@ -445,16 +446,16 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Sets (as xml) the "issue-date" element
          */
-        public void xsetIssueDate(org.apache.xmlbeans.XmlString issueDate)
+        public void xsetIssueDate(XmlString issueDate)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ISSUEDATE$8, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(ISSUEDATE$8, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ISSUEDATE$8);
+                    target = (XmlString)get_store().add_element_user(ISSUEDATE$8);
                 }
                 target.set(issueDate);
             }
@@ -468,8 +469,8 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TRADERNAME$10, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(TRADERNAME$10, 0);
                 if (target == null)
                 {
                     return null;
@@ -481,13 +482,13 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Gets (as xml) the "trader-name" element
          */
-        public org.apache.xmlbeans.XmlString xgetTraderName()
+        public XmlString xgetTraderName()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TRADERNAME$10, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(TRADERNAME$10, 0);
                 return target;
             }
         }
@@ -500,11 +501,11 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TRADERNAME$10, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(TRADERNAME$10, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TRADERNAME$10);
+                    target = (SimpleValue)get_store().add_element_user(TRADERNAME$10);
                 }
                 target.setStringValue(traderName);
             }
@@ -513,16 +514,16 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Sets (as xml) the "trader-name" element
          */
-        public void xsetTraderName(org.apache.xmlbeans.XmlString traderName)
+        public void xsetTraderName(XmlString traderName)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TRADERNAME$10, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(TRADERNAME$10, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TRADERNAME$10);
+                    target = (XmlString)get_store().add_element_user(TRADERNAME$10);
                 }
                 target.set(traderName);
             }
@@ -536,8 +537,8 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISSUERNAME$12, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(ISSUERNAME$12, 0);
                 if (target == null)
                 {
                     return null;
@@ -549,13 +550,13 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Gets (as xml) the "issuer-name" element
          */
-        public org.apache.xmlbeans.XmlString xgetIssuerName()
+        public XmlString xgetIssuerName()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ISSUERNAME$12, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(ISSUERNAME$12, 0);
                 return target;
             }
         }
@@ -568,11 +569,11 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISSUERNAME$12, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(ISSUERNAME$12, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ISSUERNAME$12);
+                    target = (SimpleValue)get_store().add_element_user(ISSUERNAME$12);
                 }
                 target.setStringValue(issuerName);
             }
@@ -581,16 +582,16 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Sets (as xml) the "issuer-name" element
          */
-        public void xsetIssuerName(org.apache.xmlbeans.XmlString issuerName)
+        public void xsetIssuerName(XmlString issuerName)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ISSUERNAME$12, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(ISSUERNAME$12, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ISSUERNAME$12);
+                    target = (XmlString)get_store().add_element_user(ISSUERNAME$12);
                 }
                 target.set(issuerName);
             }
@@ -604,8 +605,8 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BLOOMBERGBOOK$14, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(BLOOMBERGBOOK$14, 0);
                 if (target == null)
                 {
                     return null;
@@ -617,13 +618,13 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Gets (as xml) the "bloomberg-book" element
          */
-        public org.apache.xmlbeans.XmlString xgetBloombergBook()
+        public XmlString xgetBloombergBook()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(BLOOMBERGBOOK$14, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(BLOOMBERGBOOK$14, 0);
                 return target;
             }
         }
@@ -636,11 +637,11 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BLOOMBERGBOOK$14, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(BLOOMBERGBOOK$14, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(BLOOMBERGBOOK$14);
+                    target = (SimpleValue)get_store().add_element_user(BLOOMBERGBOOK$14);
                 }
                 target.setStringValue(bloombergBook);
             }
@@ -649,16 +650,16 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Sets (as xml) the "bloomberg-book" element
          */
-        public void xsetBloombergBook(org.apache.xmlbeans.XmlString bloombergBook)
+        public void xsetBloombergBook(XmlString bloombergBook)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(BLOOMBERGBOOK$14, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(BLOOMBERGBOOK$14, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(BLOOMBERGBOOK$14);
+                    target = (XmlString)get_store().add_element_user(BLOOMBERGBOOK$14);
                 }
                 target.set(bloombergBook);
             }
@@ -672,8 +673,8 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROGRAMACRONYM$16, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(PROGRAMACRONYM$16, 0);
                 if (target == null)
                 {
                     return null;
@@ -685,13 +686,13 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Gets (as xml) the "program-acronym" element
          */
-        public org.apache.xmlbeans.XmlString xgetProgramAcronym()
+        public XmlString xgetProgramAcronym()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PROGRAMACRONYM$16, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(PROGRAMACRONYM$16, 0);
                 return target;
             }
         }
@@ -704,11 +705,11 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROGRAMACRONYM$16, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(PROGRAMACRONYM$16, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PROGRAMACRONYM$16);
+                    target = (SimpleValue)get_store().add_element_user(PROGRAMACRONYM$16);
                 }
                 target.setStringValue(programAcronym);
             }
@@ -717,16 +718,16 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Sets (as xml) the "program-acronym" element
          */
-        public void xsetProgramAcronym(org.apache.xmlbeans.XmlString programAcronym)
+        public void xsetProgramAcronym(XmlString programAcronym)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PROGRAMACRONYM$16, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(PROGRAMACRONYM$16, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PROGRAMACRONYM$16);
+                    target = (XmlString)get_store().add_element_user(PROGRAMACRONYM$16);
                 }
                 target.set(programAcronym);
             }
@@ -740,8 +741,8 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PRODUCTTYPE$18, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(PRODUCTTYPE$18, 0);
                 if (target == null)
                 {
                     return null;
@@ -753,13 +754,13 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Gets (as xml) the "product-type" element
          */
-        public org.apache.xmlbeans.XmlString xgetProductType()
+        public XmlString xgetProductType()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PRODUCTTYPE$18, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(PRODUCTTYPE$18, 0);
                 return target;
             }
         }
@@ -772,11 +773,11 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PRODUCTTYPE$18, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(PRODUCTTYPE$18, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PRODUCTTYPE$18);
+                    target = (SimpleValue)get_store().add_element_user(PRODUCTTYPE$18);
                 }
                 target.setStringValue(productType);
             }
@@ -785,16 +786,16 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Sets (as xml) the "product-type" element
          */
-        public void xsetProductType(org.apache.xmlbeans.XmlString productType)
+        public void xsetProductType(XmlString productType)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PRODUCTTYPE$18, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(PRODUCTTYPE$18, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PRODUCTTYPE$18);
+                    target = (XmlString)get_store().add_element_user(PRODUCTTYPE$18);
                 }
                 target.set(productType);
             }
@@ -808,8 +809,8 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(QUANTITY$20, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(QUANTITY$20, 0);
                 if (target == null)
                 {
                     return null;
@@ -821,13 +822,13 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Gets (as xml) the "quantity" element
          */
-        public org.apache.xmlbeans.XmlString xgetQuantity()
+        public XmlString xgetQuantity()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(QUANTITY$20, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(QUANTITY$20, 0);
                 return target;
             }
         }
@@ -840,11 +841,11 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(QUANTITY$20, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(QUANTITY$20, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(QUANTITY$20);
+                    target = (SimpleValue)get_store().add_element_user(QUANTITY$20);
                 }
                 target.setStringValue(quantity);
             }
@@ -853,16 +854,16 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Sets (as xml) the "quantity" element
          */
-        public void xsetQuantity(org.apache.xmlbeans.XmlString quantity)
+        public void xsetQuantity(XmlString quantity)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(QUANTITY$20, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(QUANTITY$20, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(QUANTITY$20);
+                    target = (XmlString)get_store().add_element_user(QUANTITY$20);
                 }
                 target.set(quantity);
             }
@@ -876,8 +877,8 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MOODYSCREDITRATING$22, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(MOODYSCREDITRATING$22, 0);
                 if (target == null)
                 {
                     return null;
@@ -889,13 +890,13 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Gets (as xml) the "moodys-credit-rating" element
          */
-        public org.apache.xmlbeans.XmlString xgetMoodysCreditRating()
+        public XmlString xgetMoodysCreditRating()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MOODYSCREDITRATING$22, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(MOODYSCREDITRATING$22, 0);
                 return target;
             }
         }
@@ -908,11 +909,11 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MOODYSCREDITRATING$22, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(MOODYSCREDITRATING$22, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MOODYSCREDITRATING$22);
+                    target = (SimpleValue)get_store().add_element_user(MOODYSCREDITRATING$22);
                 }
                 target.setStringValue(moodysCreditRating);
             }
@@ -921,16 +922,16 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Sets (as xml) the "moodys-credit-rating" element
          */
-        public void xsetMoodysCreditRating(org.apache.xmlbeans.XmlString moodysCreditRating)
+        public void xsetMoodysCreditRating(XmlString moodysCreditRating)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MOODYSCREDITRATING$22, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(MOODYSCREDITRATING$22, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MOODYSCREDITRATING$22);
+                    target = (XmlString)get_store().add_element_user(MOODYSCREDITRATING$22);
                 }
                 target.set(moodysCreditRating);
             }
@@ -944,8 +945,8 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STDANDPOORSCREDITRATING$24, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(STDANDPOORSCREDITRATING$24, 0);
                 if (target == null)
                 {
                     return null;
@@ -957,13 +958,13 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Gets (as xml) the "std-and-poors-credit-rating" element
          */
-        public org.apache.xmlbeans.XmlString xgetStdAndPoorsCreditRating()
+        public XmlString xgetStdAndPoorsCreditRating()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(STDANDPOORSCREDITRATING$24, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(STDANDPOORSCREDITRATING$24, 0);
                 return target;
             }
         }
@@ -976,11 +977,11 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STDANDPOORSCREDITRATING$24, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(STDANDPOORSCREDITRATING$24, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(STDANDPOORSCREDITRATING$24);
+                    target = (SimpleValue)get_store().add_element_user(STDANDPOORSCREDITRATING$24);
                 }
                 target.setStringValue(stdAndPoorsCreditRating);
             }
@@ -989,16 +990,16 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Sets (as xml) the "std-and-poors-credit-rating" element
          */
-        public void xsetStdAndPoorsCreditRating(org.apache.xmlbeans.XmlString stdAndPoorsCreditRating)
+        public void xsetStdAndPoorsCreditRating(XmlString stdAndPoorsCreditRating)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(STDANDPOORSCREDITRATING$24, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(STDANDPOORSCREDITRATING$24, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(STDANDPOORSCREDITRATING$24);
+                    target = (XmlString)get_store().add_element_user(STDANDPOORSCREDITRATING$24);
                 }
                 target.set(stdAndPoorsCreditRating);
             }
@@ -1012,8 +1013,8 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGULATORYTYPE$26, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(REGULATORYTYPE$26, 0);
                 if (target == null)
                 {
                     return null;
@@ -1025,13 +1026,13 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Gets (as xml) the "regulatory-type" element
          */
-        public org.apache.xmlbeans.XmlString xgetRegulatoryType()
+        public XmlString xgetRegulatoryType()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGULATORYTYPE$26, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(REGULATORYTYPE$26, 0);
                 return target;
             }
         }
@@ -1044,11 +1045,11 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGULATORYTYPE$26, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(REGULATORYTYPE$26, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REGULATORYTYPE$26);
+                    target = (SimpleValue)get_store().add_element_user(REGULATORYTYPE$26);
                 }
                 target.setStringValue(regulatoryType);
             }
@@ -1057,16 +1058,16 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Sets (as xml) the "regulatory-type" element
          */
-        public void xsetRegulatoryType(org.apache.xmlbeans.XmlString regulatoryType)
+        public void xsetRegulatoryType(XmlString regulatoryType)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGULATORYTYPE$26, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(REGULATORYTYPE$26, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGULATORYTYPE$26);
+                    target = (XmlString)get_store().add_element_user(REGULATORYTYPE$26);
                 }
                 target.set(regulatoryType);
             }
@@ -1080,8 +1081,8 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SETTLEMENTDATE$28, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(SETTLEMENTDATE$28, 0);
                 if (target == null)
                 {
                     return null;
@@ -1093,13 +1094,13 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Gets (as xml) the "settlement-date" element
          */
-        public org.apache.xmlbeans.XmlString xgetSettlementDate()
+        public XmlString xgetSettlementDate()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SETTLEMENTDATE$28, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(SETTLEMENTDATE$28, 0);
                 return target;
             }
         }
@@ -1112,11 +1113,11 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SETTLEMENTDATE$28, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(SETTLEMENTDATE$28, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SETTLEMENTDATE$28);
+                    target = (SimpleValue)get_store().add_element_user(SETTLEMENTDATE$28);
                 }
                 target.setStringValue(settlementDate);
             }
@@ -1125,16 +1126,16 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Sets (as xml) the "settlement-date" element
          */
-        public void xsetSettlementDate(org.apache.xmlbeans.XmlString settlementDate)
+        public void xsetSettlementDate(XmlString settlementDate)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SETTLEMENTDATE$28, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(SETTLEMENTDATE$28, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SETTLEMENTDATE$28);
+                    target = (XmlString)get_store().add_element_user(SETTLEMENTDATE$28);
                 }
                 target.set(settlementDate);
             }
@@ -1148,8 +1149,8 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MATURITY$30, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(MATURITY$30, 0);
                 if (target == null)
                 {
                     return null;
@@ -1161,13 +1162,13 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Gets (as xml) the "maturity" element
          */
-        public org.apache.xmlbeans.XmlString xgetMaturity()
+        public XmlString xgetMaturity()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MATURITY$30, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(MATURITY$30, 0);
                 return target;
             }
         }
@@ -1180,11 +1181,11 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MATURITY$30, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(MATURITY$30, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MATURITY$30);
+                    target = (SimpleValue)get_store().add_element_user(MATURITY$30);
                 }
                 target.setStringValue(maturity);
             }
@@ -1193,16 +1194,16 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Sets (as xml) the "maturity" element
          */
-        public void xsetMaturity(org.apache.xmlbeans.XmlString maturity)
+        public void xsetMaturity(XmlString maturity)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MATURITY$30, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(MATURITY$30, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MATURITY$30);
+                    target = (XmlString)get_store().add_element_user(MATURITY$30);
                 }
                 target.set(maturity);
             }
@@ -1216,8 +1217,8 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(YIELD$32, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(YIELD$32, 0);
                 if (target == null)
                 {
                     return null;
@@ -1229,13 +1230,13 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Gets (as xml) the "yield" element
          */
-        public org.apache.xmlbeans.XmlString xgetYield()
+        public XmlString xgetYield()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(YIELD$32, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(YIELD$32, 0);
                 return target;
             }
         }
@@ -1248,11 +1249,11 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(YIELD$32, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(YIELD$32, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(YIELD$32);
+                    target = (SimpleValue)get_store().add_element_user(YIELD$32);
                 }
                 target.setStringValue(yield);
             }
@@ -1261,16 +1262,16 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Sets (as xml) the "yield" element
          */
-        public void xsetYield(org.apache.xmlbeans.XmlString yield)
+        public void xsetYield(XmlString yield)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(YIELD$32, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(YIELD$32, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(YIELD$32);
+                    target = (XmlString)get_store().add_element_user(YIELD$32);
                 }
                 target.set(yield);
             }
@@ -1284,8 +1285,8 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ASKDISCOUNTRATE$34, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(ASKDISCOUNTRATE$34, 0);
                 if (target == null)
                 {
                     return null;
@@ -1297,13 +1298,13 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Gets (as xml) the "ask-discount-rate" element
          */
-        public org.apache.xmlbeans.XmlString xgetAskDiscountRate()
+        public XmlString xgetAskDiscountRate()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ASKDISCOUNTRATE$34, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(ASKDISCOUNTRATE$34, 0);
                 return target;
             }
         }
@@ -1316,11 +1317,11 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ASKDISCOUNTRATE$34, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(ASKDISCOUNTRATE$34, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ASKDISCOUNTRATE$34);
+                    target = (SimpleValue)get_store().add_element_user(ASKDISCOUNTRATE$34);
                 }
                 target.setStringValue(askDiscountRate);
             }
@@ -1329,16 +1330,16 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Sets (as xml) the "ask-discount-rate" element
          */
-        public void xsetAskDiscountRate(org.apache.xmlbeans.XmlString askDiscountRate)
+        public void xsetAskDiscountRate(XmlString askDiscountRate)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ASKDISCOUNTRATE$34, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(ASKDISCOUNTRATE$34, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ASKDISCOUNTRATE$34);
+                    target = (XmlString)get_store().add_element_user(ASKDISCOUNTRATE$34);
                 }
                 target.set(askDiscountRate);
             }
@@ -1352,8 +1353,8 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DOID$36, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(DOID$36, 0);
                 if (target == null)
                 {
                     return null;
@@ -1365,13 +1366,13 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Gets (as xml) the "doid" element
          */
-        public org.apache.xmlbeans.XmlString xgetDoid()
+        public XmlString xgetDoid()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DOID$36, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(DOID$36, 0);
                 return target;
             }
         }
@@ -1384,11 +1385,11 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DOID$36, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(DOID$36, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DOID$36);
+                    target = (SimpleValue)get_store().add_element_user(DOID$36);
                 }
                 target.setStringValue(doid);
             }
@@ -1397,16 +1398,16 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Sets (as xml) the "doid" element
          */
-        public void xsetDoid(org.apache.xmlbeans.XmlString doid)
+        public void xsetDoid(XmlString doid)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DOID$36, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(DOID$36, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DOID$36);
+                    target = (XmlString)get_store().add_element_user(DOID$36);
                 }
                 target.set(doid);
             }
@@ -1420,8 +1421,8 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(COUNTRYCODE$38, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(COUNTRYCODE$38, 0);
                 if (target == null)
                 {
                     return null;
@@ -1433,13 +1434,13 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Gets (as xml) the "country-code" element
          */
-        public org.apache.xmlbeans.XmlString xgetCountryCode()
+        public XmlString xgetCountryCode()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(COUNTRYCODE$38, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(COUNTRYCODE$38, 0);
                 return target;
             }
         }
@@ -1452,11 +1453,11 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(COUNTRYCODE$38, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(COUNTRYCODE$38, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(COUNTRYCODE$38);
+                    target = (SimpleValue)get_store().add_element_user(COUNTRYCODE$38);
                 }
                 target.setStringValue(countryCode);
             }
@@ -1465,16 +1466,16 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Sets (as xml) the "country-code" element
          */
-        public void xsetCountryCode(org.apache.xmlbeans.XmlString countryCode)
+        public void xsetCountryCode(XmlString countryCode)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(COUNTRYCODE$38, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(COUNTRYCODE$38, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(COUNTRYCODE$38);
+                    target = (XmlString)get_store().add_element_user(COUNTRYCODE$38);
                 }
                 target.set(countryCode);
             }
@@ -1488,8 +1489,8 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CURRENCYCODE$40, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(CURRENCYCODE$40, 0);
                 if (target == null)
                 {
                     return null;
@@ -1501,13 +1502,13 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Gets (as xml) the "currency-code" element
          */
-        public org.apache.xmlbeans.XmlString xgetCurrencyCode()
+        public XmlString xgetCurrencyCode()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CURRENCYCODE$40, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(CURRENCYCODE$40, 0);
                 return target;
             }
         }
@@ -1520,11 +1521,11 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CURRENCYCODE$40, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(CURRENCYCODE$40, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CURRENCYCODE$40);
+                    target = (SimpleValue)get_store().add_element_user(CURRENCYCODE$40);
                 }
                 target.setStringValue(currencyCode);
             }
@@ -1533,16 +1534,16 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Sets (as xml) the "currency-code" element
          */
-        public void xsetCurrencyCode(org.apache.xmlbeans.XmlString currencyCode)
+        public void xsetCurrencyCode(XmlString currencyCode)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CURRENCYCODE$40, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(CURRENCYCODE$40, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CURRENCYCODE$40);
+                    target = (XmlString)get_store().add_element_user(CURRENCYCODE$40);
                 }
                 target.set(currencyCode);
             }
@@ -1556,8 +1557,8 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MATURITYEND$42, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(MATURITYEND$42, 0);
                 if (target == null)
                 {
                     return null;
@@ -1569,13 +1570,13 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Gets (as xml) the "maturity-end" element
          */
-        public org.apache.xmlbeans.XmlString xgetMaturityEnd()
+        public XmlString xgetMaturityEnd()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MATURITYEND$42, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(MATURITYEND$42, 0);
                 return target;
             }
         }
@@ -1588,11 +1589,11 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MATURITYEND$42, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(MATURITYEND$42, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MATURITYEND$42);
+                    target = (SimpleValue)get_store().add_element_user(MATURITYEND$42);
                 }
                 target.setStringValue(maturityEnd);
             }
@@ -1601,16 +1602,16 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Sets (as xml) the "maturity-end" element
          */
-        public void xsetMaturityEnd(org.apache.xmlbeans.XmlString maturityEnd)
+        public void xsetMaturityEnd(XmlString maturityEnd)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MATURITYEND$42, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(MATURITYEND$42, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MATURITYEND$42);
+                    target = (XmlString)get_store().add_element_user(MATURITYEND$42);
                 }
                 target.set(maturityEnd);
             }
@@ -1624,8 +1625,8 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MATURITYEXCEPTIONDATES$44, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(MATURITYEXCEPTIONDATES$44, 0);
                 if (target == null)
                 {
                     return null;
@@ -1637,13 +1638,13 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Gets (as xml) the "maturity-exception-dates" element
          */
-        public org.apache.xmlbeans.XmlString xgetMaturityExceptionDates()
+        public XmlString xgetMaturityExceptionDates()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MATURITYEXCEPTIONDATES$44, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(MATURITYEXCEPTIONDATES$44, 0);
                 return target;
             }
         }
@@ -1656,11 +1657,11 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MATURITYEXCEPTIONDATES$44, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(MATURITYEXCEPTIONDATES$44, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MATURITYEXCEPTIONDATES$44);
+                    target = (SimpleValue)get_store().add_element_user(MATURITYEXCEPTIONDATES$44);
                 }
                 target.setStringValue(maturityExceptionDates);
             }
@@ -1669,16 +1670,16 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Sets (as xml) the "maturity-exception-dates" element
          */
-        public void xsetMaturityExceptionDates(org.apache.xmlbeans.XmlString maturityExceptionDates)
+        public void xsetMaturityExceptionDates(XmlString maturityExceptionDates)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MATURITYEXCEPTIONDATES$44, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(MATURITYEXCEPTIONDATES$44, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MATURITYEXCEPTIONDATES$44);
+                    target = (XmlString)get_store().add_element_user(MATURITYEXCEPTIONDATES$44);
                 }
                 target.set(maturityExceptionDates);
             }
@@ -1692,8 +1693,8 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(YIELDATMATURITYEND$46, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(YIELDATMATURITYEND$46, 0);
                 if (target == null)
                 {
                     return null;
@@ -1705,13 +1706,13 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Gets (as xml) the "yield-at-maturity-end" element
          */
-        public org.apache.xmlbeans.XmlString xgetYieldAtMaturityEnd()
+        public XmlString xgetYieldAtMaturityEnd()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(YIELDATMATURITYEND$46, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(YIELDATMATURITYEND$46, 0);
                 return target;
             }
         }
@@ -1724,11 +1725,11 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(YIELDATMATURITYEND$46, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(YIELDATMATURITYEND$46, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(YIELDATMATURITYEND$46);
+                    target = (SimpleValue)get_store().add_element_user(YIELDATMATURITYEND$46);
                 }
                 target.setStringValue(yieldAtMaturityEnd);
             }
@@ -1737,16 +1738,16 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Sets (as xml) the "yield-at-maturity-end" element
          */
-        public void xsetYieldAtMaturityEnd(org.apache.xmlbeans.XmlString yieldAtMaturityEnd)
+        public void xsetYieldAtMaturityEnd(XmlString yieldAtMaturityEnd)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(YIELDATMATURITYEND$46, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(YIELDATMATURITYEND$46, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(YIELDATMATURITYEND$46);
+                    target = (XmlString)get_store().add_element_user(YIELDATMATURITYEND$46);
                 }
                 target.set(yieldAtMaturityEnd);
             }
@@ -1760,8 +1761,8 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SUBJECTTOCALL$48, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(SUBJECTTOCALL$48, 0);
                 if (target == null)
                 {
                     return null;
@@ -1773,13 +1774,13 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Gets (as xml) the "subject-to-call" element
          */
-        public org.apache.xmlbeans.XmlString xgetSubjectToCall()
+        public XmlString xgetSubjectToCall()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SUBJECTTOCALL$48, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(SUBJECTTOCALL$48, 0);
                 return target;
             }
         }
@@ -1792,11 +1793,11 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SUBJECTTOCALL$48, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(SUBJECTTOCALL$48, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SUBJECTTOCALL$48);
+                    target = (SimpleValue)get_store().add_element_user(SUBJECTTOCALL$48);
                 }
                 target.setStringValue(subjectToCall);
             }
@@ -1805,16 +1806,16 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Sets (as xml) the "subject-to-call" element
          */
-        public void xsetSubjectToCall(org.apache.xmlbeans.XmlString subjectToCall)
+        public void xsetSubjectToCall(XmlString subjectToCall)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SUBJECTTOCALL$48, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(SUBJECTTOCALL$48, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SUBJECTTOCALL$48);
+                    target = (XmlString)get_store().add_element_user(SUBJECTTOCALL$48);
                 }
                 target.set(subjectToCall);
             }
@@ -1828,8 +1829,8 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROCEEDS$50, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(PROCEEDS$50, 0);
                 if (target == null)
                 {
                     return null;
@@ -1841,13 +1842,13 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Gets (as xml) the "proceeds" element
          */
-        public org.apache.xmlbeans.XmlString xgetProceeds()
+        public XmlString xgetProceeds()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PROCEEDS$50, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(PROCEEDS$50, 0);
                 return target;
             }
         }
@@ -1860,11 +1861,11 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROCEEDS$50, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(PROCEEDS$50, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PROCEEDS$50);
+                    target = (SimpleValue)get_store().add_element_user(PROCEEDS$50);
                 }
                 target.setStringValue(proceeds);
             }
@@ -1873,16 +1874,16 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Sets (as xml) the "proceeds" element
          */
-        public void xsetProceeds(org.apache.xmlbeans.XmlString proceeds)
+        public void xsetProceeds(XmlString proceeds)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PROCEEDS$50, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(PROCEEDS$50, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PROCEEDS$50);
+                    target = (XmlString)get_store().add_element_user(PROCEEDS$50);
                 }
                 target.set(proceeds);
             }
@@ -1896,8 +1897,8 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OFFERINGQUANTITY$52, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(OFFERINGQUANTITY$52, 0);
                 if (target == null)
                 {
                     return null;
@@ -1909,13 +1910,13 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Gets (as xml) the "offering-quantity" element
          */
-        public org.apache.xmlbeans.XmlString xgetOfferingQuantity()
+        public XmlString xgetOfferingQuantity()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OFFERINGQUANTITY$52, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(OFFERINGQUANTITY$52, 0);
                 return target;
             }
         }
@@ -1928,11 +1929,11 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OFFERINGQUANTITY$52, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(OFFERINGQUANTITY$52, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OFFERINGQUANTITY$52);
+                    target = (SimpleValue)get_store().add_element_user(OFFERINGQUANTITY$52);
                 }
                 target.setStringValue(offeringQuantity);
             }
@@ -1941,16 +1942,16 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Sets (as xml) the "offering-quantity" element
          */
-        public void xsetOfferingQuantity(org.apache.xmlbeans.XmlString offeringQuantity)
+        public void xsetOfferingQuantity(XmlString offeringQuantity)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OFFERINGQUANTITY$52, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(OFFERINGQUANTITY$52, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OFFERINGQUANTITY$52);
+                    target = (XmlString)get_store().add_element_user(OFFERINGQUANTITY$52);
                 }
                 target.set(offeringQuantity);
             }
@@ -1964,8 +1965,8 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OFFERINGQUANTITYOUTSTANDING$54, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(OFFERINGQUANTITYOUTSTANDING$54, 0);
                 if (target == null)
                 {
                     return null;
@@ -1977,13 +1978,13 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Gets (as xml) the "offering-quantity-outstanding" element
          */
-        public org.apache.xmlbeans.XmlString xgetOfferingQuantityOutstanding()
+        public XmlString xgetOfferingQuantityOutstanding()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OFFERINGQUANTITYOUTSTANDING$54, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(OFFERINGQUANTITYOUTSTANDING$54, 0);
                 return target;
             }
         }
@@ -1996,11 +1997,11 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OFFERINGQUANTITYOUTSTANDING$54, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(OFFERINGQUANTITYOUTSTANDING$54, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OFFERINGQUANTITYOUTSTANDING$54);
+                    target = (SimpleValue)get_store().add_element_user(OFFERINGQUANTITYOUTSTANDING$54);
                 }
                 target.setStringValue(offeringQuantityOutstanding);
             }
@@ -2009,16 +2010,16 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Sets (as xml) the "offering-quantity-outstanding" element
          */
-        public void xsetOfferingQuantityOutstanding(org.apache.xmlbeans.XmlString offeringQuantityOutstanding)
+        public void xsetOfferingQuantityOutstanding(XmlString offeringQuantityOutstanding)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OFFERINGQUANTITYOUTSTANDING$54, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(OFFERINGQUANTITYOUTSTANDING$54, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OFFERINGQUANTITYOUTSTANDING$54);
+                    target = (XmlString)get_store().add_element_user(OFFERINGQUANTITYOUTSTANDING$54);
                 }
                 target.set(offeringQuantityOutstanding);
             }
@@ -2032,8 +2033,8 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OFFERINGLIMIT$56, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(OFFERINGLIMIT$56, 0);
                 if (target == null)
                 {
                     return null;
@@ -2045,13 +2046,13 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Gets (as xml) the "offering-limit" element
          */
-        public org.apache.xmlbeans.XmlString xgetOfferingLimit()
+        public XmlString xgetOfferingLimit()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OFFERINGLIMIT$56, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(OFFERINGLIMIT$56, 0);
                 return target;
             }
         }
@@ -2064,11 +2065,11 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OFFERINGLIMIT$56, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(OFFERINGLIMIT$56, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OFFERINGLIMIT$56);
+                    target = (SimpleValue)get_store().add_element_user(OFFERINGLIMIT$56);
                 }
                 target.setStringValue(offeringLimit);
             }
@@ -2077,16 +2078,16 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Sets (as xml) the "offering-limit" element
          */
-        public void xsetOfferingLimit(org.apache.xmlbeans.XmlString offeringLimit)
+        public void xsetOfferingLimit(XmlString offeringLimit)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OFFERINGLIMIT$56, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(OFFERINGLIMIT$56, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OFFERINGLIMIT$56);
+                    target = (XmlString)get_store().add_element_user(OFFERINGLIMIT$56);
                 }
                 target.set(offeringLimit);
             }
@@ -2100,8 +2101,8 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OFFERINGMINIMUMPIECE$58, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(OFFERINGMINIMUMPIECE$58, 0);
                 if (target == null)
                 {
                     return null;
@@ -2113,13 +2114,13 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Gets (as xml) the "offering-minimum-piece" element
          */
-        public org.apache.xmlbeans.XmlString xgetOfferingMinimumPiece()
+        public XmlString xgetOfferingMinimumPiece()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OFFERINGMINIMUMPIECE$58, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(OFFERINGMINIMUMPIECE$58, 0);
                 return target;
             }
         }
@@ -2132,11 +2133,11 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OFFERINGMINIMUMPIECE$58, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(OFFERINGMINIMUMPIECE$58, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OFFERINGMINIMUMPIECE$58);
+                    target = (SimpleValue)get_store().add_element_user(OFFERINGMINIMUMPIECE$58);
                 }
                 target.setStringValue(offeringMinimumPiece);
             }
@@ -2145,16 +2146,16 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Sets (as xml) the "offering-minimum-piece" element
          */
-        public void xsetOfferingMinimumPiece(org.apache.xmlbeans.XmlString offeringMinimumPiece)
+        public void xsetOfferingMinimumPiece(XmlString offeringMinimumPiece)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OFFERINGMINIMUMPIECE$58, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(OFFERINGMINIMUMPIECE$58, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OFFERINGMINIMUMPIECE$58);
+                    target = (XmlString)get_store().add_element_user(OFFERINGMINIMUMPIECE$58);
                 }
                 target.set(offeringMinimumPiece);
             }
@@ -2168,8 +2169,8 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CUSIPSTUB$60, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(CUSIPSTUB$60, 0);
                 if (target == null)
                 {
                     return null;
@@ -2181,13 +2182,13 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Gets (as xml) the "cusip-stub" element
          */
-        public org.apache.xmlbeans.XmlString xgetCusipStub()
+        public XmlString xgetCusipStub()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CUSIPSTUB$60, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(CUSIPSTUB$60, 0);
                 return target;
             }
         }
@@ -2200,11 +2201,11 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CUSIPSTUB$60, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(CUSIPSTUB$60, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CUSIPSTUB$60);
+                    target = (SimpleValue)get_store().add_element_user(CUSIPSTUB$60);
                 }
                 target.setStringValue(cusipStub);
             }
@@ -2213,16 +2214,16 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Sets (as xml) the "cusip-stub" element
          */
-        public void xsetCusipStub(org.apache.xmlbeans.XmlString cusipStub)
+        public void xsetCusipStub(XmlString cusipStub)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CUSIPSTUB$60, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(CUSIPSTUB$60, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CUSIPSTUB$60);
+                    target = (XmlString)get_store().add_element_user(CUSIPSTUB$60);
                 }
                 target.set(cusipStub);
             }
@@ -2236,8 +2237,8 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(INDUSTRYSECTOR$62, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(INDUSTRYSECTOR$62, 0);
                 if (target == null)
                 {
                     return null;
@@ -2249,13 +2250,13 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Gets (as xml) the "industry-sector" element
          */
-        public org.apache.xmlbeans.XmlString xgetIndustrySector()
+        public XmlString xgetIndustrySector()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(INDUSTRYSECTOR$62, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(INDUSTRYSECTOR$62, 0);
                 return target;
             }
         }
@@ -2268,11 +2269,11 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(INDUSTRYSECTOR$62, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(INDUSTRYSECTOR$62, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(INDUSTRYSECTOR$62);
+                    target = (SimpleValue)get_store().add_element_user(INDUSTRYSECTOR$62);
                 }
                 target.setStringValue(industrySector);
             }
@@ -2281,16 +2282,16 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Sets (as xml) the "industry-sector" element
          */
-        public void xsetIndustrySector(org.apache.xmlbeans.XmlString industrySector)
+        public void xsetIndustrySector(XmlString industrySector)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(INDUSTRYSECTOR$62, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(INDUSTRYSECTOR$62, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(INDUSTRYSECTOR$62);
+                    target = (XmlString)get_store().add_element_user(INDUSTRYSECTOR$62);
                 }
                 target.set(industrySector);
             }
@@ -2304,8 +2305,8 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(INDUSTRYGROUP$64, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(INDUSTRYGROUP$64, 0);
                 if (target == null)
                 {
                     return null;
@@ -2317,13 +2318,13 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Gets (as xml) the "industry-group" element
          */
-        public org.apache.xmlbeans.XmlString xgetIndustryGroup()
+        public XmlString xgetIndustryGroup()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(INDUSTRYGROUP$64, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(INDUSTRYGROUP$64, 0);
                 return target;
             }
         }
@@ -2336,11 +2337,11 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(INDUSTRYGROUP$64, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(INDUSTRYGROUP$64, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(INDUSTRYGROUP$64);
+                    target = (SimpleValue)get_store().add_element_user(INDUSTRYGROUP$64);
                 }
                 target.setStringValue(industryGroup);
             }
@@ -2349,16 +2350,16 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Sets (as xml) the "industry-group" element
          */
-        public void xsetIndustryGroup(org.apache.xmlbeans.XmlString industryGroup)
+        public void xsetIndustryGroup(XmlString industryGroup)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(INDUSTRYGROUP$64, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(INDUSTRYGROUP$64, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(INDUSTRYGROUP$64);
+                    target = (XmlString)get_store().add_element_user(INDUSTRYGROUP$64);
                 }
                 target.set(industryGroup);
             }
@@ -2372,8 +2373,8 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NOTE$66, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(NOTE$66, 0);
                 if (target == null)
                 {
                     return null;
@@ -2385,13 +2386,13 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Gets (as xml) the "note" element
          */
-        public org.apache.xmlbeans.XmlString xgetNote()
+        public XmlString xgetNote()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NOTE$66, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(NOTE$66, 0);
                 return target;
             }
         }
@@ -2404,11 +2405,11 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NOTE$66, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(NOTE$66, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NOTE$66);
+                    target = (SimpleValue)get_store().add_element_user(NOTE$66);
                 }
                 target.setStringValue(note);
             }
@@ -2417,16 +2418,16 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Sets (as xml) the "note" element
          */
-        public void xsetNote(org.apache.xmlbeans.XmlString note)
+        public void xsetNote(XmlString note)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NOTE$66, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(NOTE$66, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NOTE$66);
+                    target = (XmlString)get_store().add_element_user(NOTE$66);
                 }
                 target.set(note);
             }
@@ -2436,25 +2437,24 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
          *
          * This is a complex type.
          */
-        public static class ServerImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.selratro.xmlmessage.InstrumentUpdatePrimaryDocument.InstrumentUpdatePrimary.Server
+        public static class ServerImpl extends XmlComplexContentImpl implements InstrumentUpdatePrimaryDocument.InstrumentUpdatePrimary.Server
         {
-            private static final long serialVersionUID = 1L;
             
-            public ServerImpl(org.apache.xmlbeans.SchemaType sType)
+            public ServerImpl(SchemaType sType)
             {
                 super(sType);
             }
             
-            private static final javax.xml.namespace.QName PROCESS$0 = 
-                new javax.xml.namespace.QName("http://jets.etrading.jpmorgan.com/cpexchange", "process");
-            private static final javax.xml.namespace.QName LOCATION$2 = 
-                new javax.xml.namespace.QName("http://jets.etrading.jpmorgan.com/cpexchange", "location");
-            private static final javax.xml.namespace.QName ENVIRONMENT$4 = 
-                new javax.xml.namespace.QName("http://jets.etrading.jpmorgan.com/cpexchange", "environment");
-            private static final javax.xml.namespace.QName HOSTNAME$6 = 
-                new javax.xml.namespace.QName("http://jets.etrading.jpmorgan.com/cpexchange", "hostname");
-            private static final javax.xml.namespace.QName START$8 = 
-                new javax.xml.namespace.QName("http://jets.etrading.jpmorgan.com/cpexchange", "start");
+            private static final QName PROCESS$0 = 
+                new QName("http://jets.etrading.jpmorgan.com/cpexchange", "process");
+            private static final QName LOCATION$2 = 
+                new QName("http://jets.etrading.jpmorgan.com/cpexchange", "location");
+            private static final QName ENVIRONMENT$4 = 
+                new QName("http://jets.etrading.jpmorgan.com/cpexchange", "environment");
+            private static final QName HOSTNAME$6 = 
+                new QName("http://jets.etrading.jpmorgan.com/cpexchange", "hostname");
+            private static final QName START$8 = 
+                new QName("http://jets.etrading.jpmorgan.com/cpexchange", "start");
             
             
             /**
@@ -2465,8 +2465,8 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROCESS$0, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(PROCESS$0, 0);
                     if (target == null)
                     {
                       return null;
@@ -2478,13 +2478,13 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             /**
              * Gets (as xml) the "process" element
              */
-            public org.apache.xmlbeans.XmlString xgetProcess()
+            public XmlString xgetProcess()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PROCESS$0, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(PROCESS$0, 0);
                     return target;
                 }
             }
@@ -2497,11 +2497,11 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROCESS$0, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(PROCESS$0, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PROCESS$0);
+                      target = (SimpleValue)get_store().add_element_user(PROCESS$0);
                     }
                     target.setStringValue(process);
                 }
@@ -2510,16 +2510,16 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             /**
              * Sets (as xml) the "process" element
              */
-            public void xsetProcess(org.apache.xmlbeans.XmlString process)
+            public void xsetProcess(XmlString process)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PROCESS$0, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(PROCESS$0, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PROCESS$0);
+                      target = (XmlString)get_store().add_element_user(PROCESS$0);
                     }
                     target.set(process);
                 }
@@ -2533,8 +2533,8 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LOCATION$2, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(LOCATION$2, 0);
                     if (target == null)
                     {
                       return null;
@@ -2546,13 +2546,13 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             /**
              * Gets (as xml) the "location" element
              */
-            public org.apache.xmlbeans.XmlString xgetLocation()
+            public XmlString xgetLocation()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LOCATION$2, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(LOCATION$2, 0);
                     return target;
                 }
             }
@@ -2565,11 +2565,11 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LOCATION$2, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(LOCATION$2, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LOCATION$2);
+                      target = (SimpleValue)get_store().add_element_user(LOCATION$2);
                     }
                     target.setStringValue(location);
                 }
@@ -2578,16 +2578,16 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             /**
              * Sets (as xml) the "location" element
              */
-            public void xsetLocation(org.apache.xmlbeans.XmlString location)
+            public void xsetLocation(XmlString location)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LOCATION$2, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(LOCATION$2, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(LOCATION$2);
+                      target = (XmlString)get_store().add_element_user(LOCATION$2);
                     }
                     target.set(location);
                 }
@@ -2601,8 +2601,8 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ENVIRONMENT$4, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(ENVIRONMENT$4, 0);
                     if (target == null)
                     {
                       return null;
@@ -2614,13 +2614,13 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             /**
              * Gets (as xml) the "environment" element
              */
-            public org.apache.xmlbeans.XmlString xgetEnvironment()
+            public XmlString xgetEnvironment()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ENVIRONMENT$4, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(ENVIRONMENT$4, 0);
                     return target;
                 }
             }
@@ -2633,11 +2633,11 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ENVIRONMENT$4, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(ENVIRONMENT$4, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ENVIRONMENT$4);
+                      target = (SimpleValue)get_store().add_element_user(ENVIRONMENT$4);
                     }
                     target.setStringValue(environment);
                 }
@@ -2646,16 +2646,16 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             /**
              * Sets (as xml) the "environment" element
              */
-            public void xsetEnvironment(org.apache.xmlbeans.XmlString environment)
+            public void xsetEnvironment(XmlString environment)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ENVIRONMENT$4, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(ENVIRONMENT$4, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ENVIRONMENT$4);
+                      target = (XmlString)get_store().add_element_user(ENVIRONMENT$4);
                     }
                     target.set(environment);
                 }
@@ -2669,8 +2669,8 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(HOSTNAME$6, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(HOSTNAME$6, 0);
                     if (target == null)
                     {
                       return null;
@@ -2682,13 +2682,13 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             /**
              * Gets (as xml) the "hostname" element
              */
-            public org.apache.xmlbeans.XmlString xgetHostname()
+            public XmlString xgetHostname()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(HOSTNAME$6, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(HOSTNAME$6, 0);
                     return target;
                 }
             }
@@ -2701,11 +2701,11 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(HOSTNAME$6, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(HOSTNAME$6, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(HOSTNAME$6);
+                      target = (SimpleValue)get_store().add_element_user(HOSTNAME$6);
                     }
                     target.setStringValue(hostname);
                 }
@@ -2714,16 +2714,16 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             /**
              * Sets (as xml) the "hostname" element
              */
-            public void xsetHostname(org.apache.xmlbeans.XmlString hostname)
+            public void xsetHostname(XmlString hostname)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(HOSTNAME$6, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(HOSTNAME$6, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(HOSTNAME$6);
+                      target = (XmlString)get_store().add_element_user(HOSTNAME$6);
                     }
                     target.set(hostname);
                 }
@@ -2737,8 +2737,8 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(START$8, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(START$8, 0);
                     if (target == null)
                     {
                       return null;
@@ -2750,13 +2750,13 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             /**
              * Gets (as xml) the "start" element
              */
-            public org.apache.xmlbeans.XmlString xgetStart()
+            public XmlString xgetStart()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(START$8, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(START$8, 0);
                     return target;
                 }
             }
@@ -2769,11 +2769,11 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(START$8, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(START$8, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(START$8);
+                      target = (SimpleValue)get_store().add_element_user(START$8);
                     }
                     target.setStringValue(start);
                 }
@@ -2782,16 +2782,16 @@ public class InstrumentUpdatePrimaryDocumentImpl extends org.apache.xmlbeans.imp
             /**
              * Sets (as xml) the "start" element
              */
-            public void xsetStart(org.apache.xmlbeans.XmlString start)
+            public void xsetStart(XmlString start)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(START$8, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(START$8, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(START$8);
+                      target = (XmlString)get_store().add_element_user(START$8);
                     }
                     target.set(start);
                 }

@@ -1,40 +1,42 @@
-/*
+package com.selratro.xmlmessage.impl;
+
+import com.selratro.xmlmessage.OrderRejectedDocument;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
+/**
  * An XML document type.
  * Localname: order-rejected
- * Namespace: http://jets.etrading.jpmorgan.com/cpexchange
  * Java type: com.selratro.xmlmessage.OrderRejectedDocument
- *
- * Automatically generated - do not modify.
  */
-package com.selratro.xmlmessage.impl;
-/**
- * A document containing one order-rejected(@http://jets.etrading.jpmorgan.com/cpexchange) element.
- *
- * This is a complex type.
- */
-public class OrderRejectedDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.selratro.xmlmessage.OrderRejectedDocument
+public class OrderRejectedDocumentImpl extends XmlComplexContentImpl implements OrderRejectedDocument
 {
-    private static final long serialVersionUID = 1L;
     
-    public OrderRejectedDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public OrderRejectedDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName ORDERREJECTED$0 = 
-        new javax.xml.namespace.QName("http://jets.etrading.jpmorgan.com/cpexchange", "order-rejected");
+    private static final QName ORDERREJECTED$0 = 
+        new QName("http://jets.etrading.jpmorgan.com/cpexchange", "order-rejected");
     
     
     /**
      * Gets the "order-rejected" element
      */
-    public com.selratro.xmlmessage.OrderRejectedDocument.OrderRejected getOrderRejected()
+    public OrderRejectedDocument.OrderRejected getOrderRejected()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.selratro.xmlmessage.OrderRejectedDocument.OrderRejected target = null;
-            target = (com.selratro.xmlmessage.OrderRejectedDocument.OrderRejected)get_store().find_element_user(ORDERREJECTED$0, 0);
+            OrderRejectedDocument.OrderRejected target = null;
+            target = (OrderRejectedDocument.OrderRejected)get_store().find_element_user(ORDERREJECTED$0, 0);
             if (target == null)
             {
                 return null;
@@ -46,21 +48,21 @@ public class OrderRejectedDocumentImpl extends org.apache.xmlbeans.impl.values.X
     /**
      * Sets the "order-rejected" element
      */
-    public void setOrderRejected(com.selratro.xmlmessage.OrderRejectedDocument.OrderRejected orderRejected)
+    public void setOrderRejected(OrderRejectedDocument.OrderRejected orderRejected)
     {
-        generatedSetterHelperImpl(orderRejected, ORDERREJECTED$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(orderRejected, ORDERREJECTED$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "order-rejected" element
      */
-    public com.selratro.xmlmessage.OrderRejectedDocument.OrderRejected addNewOrderRejected()
+    public OrderRejectedDocument.OrderRejected addNewOrderRejected()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.selratro.xmlmessage.OrderRejectedDocument.OrderRejected target = null;
-            target = (com.selratro.xmlmessage.OrderRejectedDocument.OrderRejected)get_store().add_element_user(ORDERREJECTED$0);
+            OrderRejectedDocument.OrderRejected target = null;
+            target = (OrderRejectedDocument.OrderRejected)get_store().add_element_user(ORDERREJECTED$0);
             return target;
         }
     }
@@ -69,33 +71,32 @@ public class OrderRejectedDocumentImpl extends org.apache.xmlbeans.impl.values.X
      *
      * This is a complex type.
      */
-    public static class OrderRejectedImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.selratro.xmlmessage.OrderRejectedDocument.OrderRejected
+    public static class OrderRejectedImpl extends XmlComplexContentImpl implements OrderRejectedDocument.OrderRejected
     {
-        private static final long serialVersionUID = 1L;
         
-        public OrderRejectedImpl(org.apache.xmlbeans.SchemaType sType)
+        public OrderRejectedImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName TIMESTAMP$0 = 
-            new javax.xml.namespace.QName("http://jets.etrading.jpmorgan.com/cpexchange", "timestamp");
-        private static final javax.xml.namespace.QName SERVER$2 = 
-            new javax.xml.namespace.QName("http://jets.etrading.jpmorgan.com/cpexchange", "server");
-        private static final javax.xml.namespace.QName INSTRUMENTCODETYPE$4 = 
-            new javax.xml.namespace.QName("http://jets.etrading.jpmorgan.com/cpexchange", "instrument-code-type");
-        private static final javax.xml.namespace.QName INSTRUMENTCODE$6 = 
-            new javax.xml.namespace.QName("http://jets.etrading.jpmorgan.com/cpexchange", "instrument-code");
-        private static final javax.xml.namespace.QName ORIGINATOR$8 = 
-            new javax.xml.namespace.QName("http://jets.etrading.jpmorgan.com/cpexchange", "originator");
-        private static final javax.xml.namespace.QName ORIGINATORORDERNUMBER$10 = 
-            new javax.xml.namespace.QName("http://jets.etrading.jpmorgan.com/cpexchange", "originator-order-number");
-        private static final javax.xml.namespace.QName TICKETNUM$12 = 
-            new javax.xml.namespace.QName("http://jets.etrading.jpmorgan.com/cpexchange", "ticketnum");
-        private static final javax.xml.namespace.QName REASONCODE$14 = 
-            new javax.xml.namespace.QName("http://jets.etrading.jpmorgan.com/cpexchange", "reason-code");
-        private static final javax.xml.namespace.QName REASONCOMMENT$16 = 
-            new javax.xml.namespace.QName("http://jets.etrading.jpmorgan.com/cpexchange", "reason-comment");
+        private static final QName TIMESTAMP$0 = 
+            new QName("http://jets.etrading.jpmorgan.com/cpexchange", "timestamp");
+        private static final QName SERVER$2 = 
+            new QName("http://jets.etrading.jpmorgan.com/cpexchange", "server");
+        private static final QName INSTRUMENTCODETYPE$4 = 
+            new QName("http://jets.etrading.jpmorgan.com/cpexchange", "instrument-code-type");
+        private static final QName INSTRUMENTCODE$6 = 
+            new QName("http://jets.etrading.jpmorgan.com/cpexchange", "instrument-code");
+        private static final QName ORIGINATOR$8 = 
+            new QName("http://jets.etrading.jpmorgan.com/cpexchange", "originator");
+        private static final QName ORIGINATORORDERNUMBER$10 = 
+            new QName("http://jets.etrading.jpmorgan.com/cpexchange", "originator-order-number");
+        private static final QName TICKETNUM$12 = 
+            new QName("http://jets.etrading.jpmorgan.com/cpexchange", "ticketnum");
+        private static final QName REASONCODE$14 = 
+            new QName("http://jets.etrading.jpmorgan.com/cpexchange", "reason-code");
+        private static final QName REASONCOMMENT$16 = 
+            new QName("http://jets.etrading.jpmorgan.com/cpexchange", "reason-comment");
         
         
         /**
@@ -106,8 +107,8 @@ public class OrderRejectedDocumentImpl extends org.apache.xmlbeans.impl.values.X
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TIMESTAMP$0, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(TIMESTAMP$0, 0);
                 if (target == null)
                 {
                     return null;
@@ -119,13 +120,13 @@ public class OrderRejectedDocumentImpl extends org.apache.xmlbeans.impl.values.X
         /**
          * Gets (as xml) the "timestamp" element
          */
-        public org.apache.xmlbeans.XmlString xgetTimestamp()
+        public XmlString xgetTimestamp()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TIMESTAMP$0, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(TIMESTAMP$0, 0);
                 return target;
             }
         }
@@ -138,11 +139,11 @@ public class OrderRejectedDocumentImpl extends org.apache.xmlbeans.impl.values.X
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TIMESTAMP$0, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(TIMESTAMP$0, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TIMESTAMP$0);
+                    target = (SimpleValue)get_store().add_element_user(TIMESTAMP$0);
                 }
                 target.setStringValue(timestamp);
             }
@@ -151,16 +152,16 @@ public class OrderRejectedDocumentImpl extends org.apache.xmlbeans.impl.values.X
         /**
          * Sets (as xml) the "timestamp" element
          */
-        public void xsetTimestamp(org.apache.xmlbeans.XmlString timestamp)
+        public void xsetTimestamp(XmlString timestamp)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TIMESTAMP$0, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(TIMESTAMP$0, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TIMESTAMP$0);
+                    target = (XmlString)get_store().add_element_user(TIMESTAMP$0);
                 }
                 target.set(timestamp);
             }
@@ -169,13 +170,13 @@ public class OrderRejectedDocumentImpl extends org.apache.xmlbeans.impl.values.X
         /**
          * Gets the "server" element
          */
-        public com.selratro.xmlmessage.OrderRejectedDocument.OrderRejected.Server getServer()
+        public OrderRejectedDocument.OrderRejected.Server getServer()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.selratro.xmlmessage.OrderRejectedDocument.OrderRejected.Server target = null;
-                target = (com.selratro.xmlmessage.OrderRejectedDocument.OrderRejected.Server)get_store().find_element_user(SERVER$2, 0);
+                OrderRejectedDocument.OrderRejected.Server target = null;
+                target = (OrderRejectedDocument.OrderRejected.Server)get_store().find_element_user(SERVER$2, 0);
                 if (target == null)
                 {
                     return null;
@@ -187,21 +188,21 @@ public class OrderRejectedDocumentImpl extends org.apache.xmlbeans.impl.values.X
         /**
          * Sets the "server" element
          */
-        public void setServer(com.selratro.xmlmessage.OrderRejectedDocument.OrderRejected.Server server)
+        public void setServer(OrderRejectedDocument.OrderRejected.Server server)
         {
-            generatedSetterHelperImpl(server, SERVER$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(server, SERVER$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
          * Appends and returns a new empty "server" element
          */
-        public com.selratro.xmlmessage.OrderRejectedDocument.OrderRejected.Server addNewServer()
+        public OrderRejectedDocument.OrderRejected.Server addNewServer()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.selratro.xmlmessage.OrderRejectedDocument.OrderRejected.Server target = null;
-                target = (com.selratro.xmlmessage.OrderRejectedDocument.OrderRejected.Server)get_store().add_element_user(SERVER$2);
+                OrderRejectedDocument.OrderRejected.Server target = null;
+                target = (OrderRejectedDocument.OrderRejected.Server)get_store().add_element_user(SERVER$2);
                 return target;
             }
         }
@@ -214,8 +215,8 @@ public class OrderRejectedDocumentImpl extends org.apache.xmlbeans.impl.values.X
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(INSTRUMENTCODETYPE$4, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(INSTRUMENTCODETYPE$4, 0);
                 if (target == null)
                 {
                     return null;
@@ -227,13 +228,13 @@ public class OrderRejectedDocumentImpl extends org.apache.xmlbeans.impl.values.X
         /**
          * Gets (as xml) the "instrument-code-type" element
          */
-        public org.apache.xmlbeans.XmlString xgetInstrumentCodeType()
+        public XmlString xgetInstrumentCodeType()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(INSTRUMENTCODETYPE$4, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(INSTRUMENTCODETYPE$4, 0);
                 return target;
             }
         }
@@ -246,11 +247,11 @@ public class OrderRejectedDocumentImpl extends org.apache.xmlbeans.impl.values.X
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(INSTRUMENTCODETYPE$4, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(INSTRUMENTCODETYPE$4, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(INSTRUMENTCODETYPE$4);
+                    target = (SimpleValue)get_store().add_element_user(INSTRUMENTCODETYPE$4);
                 }
                 target.setStringValue(instrumentCodeType);
             }
@@ -259,16 +260,16 @@ public class OrderRejectedDocumentImpl extends org.apache.xmlbeans.impl.values.X
         /**
          * Sets (as xml) the "instrument-code-type" element
          */
-        public void xsetInstrumentCodeType(org.apache.xmlbeans.XmlString instrumentCodeType)
+        public void xsetInstrumentCodeType(XmlString instrumentCodeType)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(INSTRUMENTCODETYPE$4, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(INSTRUMENTCODETYPE$4, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(INSTRUMENTCODETYPE$4);
+                    target = (XmlString)get_store().add_element_user(INSTRUMENTCODETYPE$4);
                 }
                 target.set(instrumentCodeType);
             }
@@ -282,8 +283,8 @@ public class OrderRejectedDocumentImpl extends org.apache.xmlbeans.impl.values.X
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(INSTRUMENTCODE$6, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(INSTRUMENTCODE$6, 0);
                 if (target == null)
                 {
                     return null;
@@ -295,13 +296,13 @@ public class OrderRejectedDocumentImpl extends org.apache.xmlbeans.impl.values.X
         /**
          * Gets (as xml) the "instrument-code" element
          */
-        public org.apache.xmlbeans.XmlString xgetInstrumentCode()
+        public XmlString xgetInstrumentCode()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(INSTRUMENTCODE$6, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(INSTRUMENTCODE$6, 0);
                 return target;
             }
         }
@@ -314,11 +315,11 @@ public class OrderRejectedDocumentImpl extends org.apache.xmlbeans.impl.values.X
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(INSTRUMENTCODE$6, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(INSTRUMENTCODE$6, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(INSTRUMENTCODE$6);
+                    target = (SimpleValue)get_store().add_element_user(INSTRUMENTCODE$6);
                 }
                 target.setStringValue(instrumentCode);
             }
@@ -327,16 +328,16 @@ public class OrderRejectedDocumentImpl extends org.apache.xmlbeans.impl.values.X
         /**
          * Sets (as xml) the "instrument-code" element
          */
-        public void xsetInstrumentCode(org.apache.xmlbeans.XmlString instrumentCode)
+        public void xsetInstrumentCode(XmlString instrumentCode)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(INSTRUMENTCODE$6, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(INSTRUMENTCODE$6, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(INSTRUMENTCODE$6);
+                    target = (XmlString)get_store().add_element_user(INSTRUMENTCODE$6);
                 }
                 target.set(instrumentCode);
             }
@@ -350,8 +351,8 @@ public class OrderRejectedDocumentImpl extends org.apache.xmlbeans.impl.values.X
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ORIGINATOR$8, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(ORIGINATOR$8, 0);
                 if (target == null)
                 {
                     return null;
@@ -363,13 +364,13 @@ public class OrderRejectedDocumentImpl extends org.apache.xmlbeans.impl.values.X
         /**
          * Gets (as xml) the "originator" element
          */
-        public org.apache.xmlbeans.XmlString xgetOriginator()
+        public XmlString xgetOriginator()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ORIGINATOR$8, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(ORIGINATOR$8, 0);
                 return target;
             }
         }
@@ -382,11 +383,11 @@ public class OrderRejectedDocumentImpl extends org.apache.xmlbeans.impl.values.X
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ORIGINATOR$8, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(ORIGINATOR$8, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ORIGINATOR$8);
+                    target = (SimpleValue)get_store().add_element_user(ORIGINATOR$8);
                 }
                 target.setStringValue(originator);
             }
@@ -395,16 +396,16 @@ public class OrderRejectedDocumentImpl extends org.apache.xmlbeans.impl.values.X
         /**
          * Sets (as xml) the "originator" element
          */
-        public void xsetOriginator(org.apache.xmlbeans.XmlString originator)
+        public void xsetOriginator(XmlString originator)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ORIGINATOR$8, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(ORIGINATOR$8, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ORIGINATOR$8);
+                    target = (XmlString)get_store().add_element_user(ORIGINATOR$8);
                 }
                 target.set(originator);
             }
@@ -418,8 +419,8 @@ public class OrderRejectedDocumentImpl extends org.apache.xmlbeans.impl.values.X
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ORIGINATORORDERNUMBER$10, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(ORIGINATORORDERNUMBER$10, 0);
                 if (target == null)
                 {
                     return null;
@@ -431,13 +432,13 @@ public class OrderRejectedDocumentImpl extends org.apache.xmlbeans.impl.values.X
         /**
          * Gets (as xml) the "originator-order-number" element
          */
-        public org.apache.xmlbeans.XmlString xgetOriginatorOrderNumber()
+        public XmlString xgetOriginatorOrderNumber()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ORIGINATORORDERNUMBER$10, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(ORIGINATORORDERNUMBER$10, 0);
                 return target;
             }
         }
@@ -450,11 +451,11 @@ public class OrderRejectedDocumentImpl extends org.apache.xmlbeans.impl.values.X
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ORIGINATORORDERNUMBER$10, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(ORIGINATORORDERNUMBER$10, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ORIGINATORORDERNUMBER$10);
+                    target = (SimpleValue)get_store().add_element_user(ORIGINATORORDERNUMBER$10);
                 }
                 target.setStringValue(originatorOrderNumber);
             }
@@ -463,16 +464,16 @@ public class OrderRejectedDocumentImpl extends org.apache.xmlbeans.impl.values.X
         /**
          * Sets (as xml) the "originator-order-number" element
          */
-        public void xsetOriginatorOrderNumber(org.apache.xmlbeans.XmlString originatorOrderNumber)
+        public void xsetOriginatorOrderNumber(XmlString originatorOrderNumber)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ORIGINATORORDERNUMBER$10, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(ORIGINATORORDERNUMBER$10, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ORIGINATORORDERNUMBER$10);
+                    target = (XmlString)get_store().add_element_user(ORIGINATORORDERNUMBER$10);
                 }
                 target.set(originatorOrderNumber);
             }
@@ -486,8 +487,8 @@ public class OrderRejectedDocumentImpl extends org.apache.xmlbeans.impl.values.X
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TICKETNUM$12, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(TICKETNUM$12, 0);
                 if (target == null)
                 {
                     return null;
@@ -499,13 +500,13 @@ public class OrderRejectedDocumentImpl extends org.apache.xmlbeans.impl.values.X
         /**
          * Gets (as xml) the "ticketnum" element
          */
-        public org.apache.xmlbeans.XmlString xgetTicketnum()
+        public XmlString xgetTicketnum()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TICKETNUM$12, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(TICKETNUM$12, 0);
                 return target;
             }
         }
@@ -518,11 +519,11 @@ public class OrderRejectedDocumentImpl extends org.apache.xmlbeans.impl.values.X
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TICKETNUM$12, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(TICKETNUM$12, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TICKETNUM$12);
+                    target = (SimpleValue)get_store().add_element_user(TICKETNUM$12);
                 }
                 target.setStringValue(ticketnum);
             }
@@ -531,16 +532,16 @@ public class OrderRejectedDocumentImpl extends org.apache.xmlbeans.impl.values.X
         /**
          * Sets (as xml) the "ticketnum" element
          */
-        public void xsetTicketnum(org.apache.xmlbeans.XmlString ticketnum)
+        public void xsetTicketnum(XmlString ticketnum)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TICKETNUM$12, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(TICKETNUM$12, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TICKETNUM$12);
+                    target = (XmlString)get_store().add_element_user(TICKETNUM$12);
                 }
                 target.set(ticketnum);
             }
@@ -554,8 +555,8 @@ public class OrderRejectedDocumentImpl extends org.apache.xmlbeans.impl.values.X
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REASONCODE$14, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(REASONCODE$14, 0);
                 if (target == null)
                 {
                     return null;
@@ -567,13 +568,13 @@ public class OrderRejectedDocumentImpl extends org.apache.xmlbeans.impl.values.X
         /**
          * Gets (as xml) the "reason-code" element
          */
-        public org.apache.xmlbeans.XmlString xgetReasonCode()
+        public XmlString xgetReasonCode()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REASONCODE$14, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(REASONCODE$14, 0);
                 return target;
             }
         }
@@ -586,11 +587,11 @@ public class OrderRejectedDocumentImpl extends org.apache.xmlbeans.impl.values.X
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REASONCODE$14, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(REASONCODE$14, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REASONCODE$14);
+                    target = (SimpleValue)get_store().add_element_user(REASONCODE$14);
                 }
                 target.setStringValue(reasonCode);
             }
@@ -599,16 +600,16 @@ public class OrderRejectedDocumentImpl extends org.apache.xmlbeans.impl.values.X
         /**
          * Sets (as xml) the "reason-code" element
          */
-        public void xsetReasonCode(org.apache.xmlbeans.XmlString reasonCode)
+        public void xsetReasonCode(XmlString reasonCode)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REASONCODE$14, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(REASONCODE$14, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REASONCODE$14);
+                    target = (XmlString)get_store().add_element_user(REASONCODE$14);
                 }
                 target.set(reasonCode);
             }
@@ -622,8 +623,8 @@ public class OrderRejectedDocumentImpl extends org.apache.xmlbeans.impl.values.X
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REASONCOMMENT$16, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(REASONCOMMENT$16, 0);
                 if (target == null)
                 {
                     return null;
@@ -635,13 +636,13 @@ public class OrderRejectedDocumentImpl extends org.apache.xmlbeans.impl.values.X
         /**
          * Gets (as xml) the "reason-comment" element
          */
-        public org.apache.xmlbeans.XmlString xgetReasonComment()
+        public XmlString xgetReasonComment()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REASONCOMMENT$16, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(REASONCOMMENT$16, 0);
                 return target;
             }
         }
@@ -654,11 +655,11 @@ public class OrderRejectedDocumentImpl extends org.apache.xmlbeans.impl.values.X
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REASONCOMMENT$16, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(REASONCOMMENT$16, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REASONCOMMENT$16);
+                    target = (SimpleValue)get_store().add_element_user(REASONCOMMENT$16);
                 }
                 target.setStringValue(reasonComment);
             }
@@ -667,16 +668,16 @@ public class OrderRejectedDocumentImpl extends org.apache.xmlbeans.impl.values.X
         /**
          * Sets (as xml) the "reason-comment" element
          */
-        public void xsetReasonComment(org.apache.xmlbeans.XmlString reasonComment)
+        public void xsetReasonComment(XmlString reasonComment)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REASONCOMMENT$16, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(REASONCOMMENT$16, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REASONCOMMENT$16);
+                    target = (XmlString)get_store().add_element_user(REASONCOMMENT$16);
                 }
                 target.set(reasonComment);
             }
@@ -686,25 +687,24 @@ public class OrderRejectedDocumentImpl extends org.apache.xmlbeans.impl.values.X
          *
          * This is a complex type.
          */
-        public static class ServerImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.selratro.xmlmessage.OrderRejectedDocument.OrderRejected.Server
+        public static class ServerImpl extends XmlComplexContentImpl implements OrderRejectedDocument.OrderRejected.Server
         {
-            private static final long serialVersionUID = 1L;
             
-            public ServerImpl(org.apache.xmlbeans.SchemaType sType)
+            public ServerImpl(SchemaType sType)
             {
                 super(sType);
             }
             
-            private static final javax.xml.namespace.QName PROCESS$0 = 
-                new javax.xml.namespace.QName("http://jets.etrading.jpmorgan.com/cpexchange", "process");
-            private static final javax.xml.namespace.QName LOCATION$2 = 
-                new javax.xml.namespace.QName("http://jets.etrading.jpmorgan.com/cpexchange", "location");
-            private static final javax.xml.namespace.QName ENVIRONMENT$4 = 
-                new javax.xml.namespace.QName("http://jets.etrading.jpmorgan.com/cpexchange", "environment");
-            private static final javax.xml.namespace.QName HOSTNAME$6 = 
-                new javax.xml.namespace.QName("http://jets.etrading.jpmorgan.com/cpexchange", "hostname");
-            private static final javax.xml.namespace.QName START$8 = 
-                new javax.xml.namespace.QName("http://jets.etrading.jpmorgan.com/cpexchange", "start");
+            private static final QName PROCESS$0 = 
+                new QName("http://jets.etrading.jpmorgan.com/cpexchange", "process");
+            private static final QName LOCATION$2 = 
+                new QName("http://jets.etrading.jpmorgan.com/cpexchange", "location");
+            private static final QName ENVIRONMENT$4 = 
+                new QName("http://jets.etrading.jpmorgan.com/cpexchange", "environment");
+            private static final QName HOSTNAME$6 = 
+                new QName("http://jets.etrading.jpmorgan.com/cpexchange", "hostname");
+            private static final QName START$8 = 
+                new QName("http://jets.etrading.jpmorgan.com/cpexchange", "start");
             
             
             /**
@@ -715,8 +715,8 @@ public class OrderRejectedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROCESS$0, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(PROCESS$0, 0);
                     if (target == null)
                     {
                       return null;
@@ -728,13 +728,13 @@ public class OrderRejectedDocumentImpl extends org.apache.xmlbeans.impl.values.X
             /**
              * Gets (as xml) the "process" element
              */
-            public org.apache.xmlbeans.XmlString xgetProcess()
+            public XmlString xgetProcess()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PROCESS$0, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(PROCESS$0, 0);
                     return target;
                 }
             }
@@ -747,11 +747,11 @@ public class OrderRejectedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROCESS$0, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(PROCESS$0, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PROCESS$0);
+                      target = (SimpleValue)get_store().add_element_user(PROCESS$0);
                     }
                     target.setStringValue(process);
                 }
@@ -760,16 +760,16 @@ public class OrderRejectedDocumentImpl extends org.apache.xmlbeans.impl.values.X
             /**
              * Sets (as xml) the "process" element
              */
-            public void xsetProcess(org.apache.xmlbeans.XmlString process)
+            public void xsetProcess(XmlString process)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PROCESS$0, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(PROCESS$0, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PROCESS$0);
+                      target = (XmlString)get_store().add_element_user(PROCESS$0);
                     }
                     target.set(process);
                 }
@@ -783,8 +783,8 @@ public class OrderRejectedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LOCATION$2, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(LOCATION$2, 0);
                     if (target == null)
                     {
                       return null;
@@ -796,13 +796,13 @@ public class OrderRejectedDocumentImpl extends org.apache.xmlbeans.impl.values.X
             /**
              * Gets (as xml) the "location" element
              */
-            public org.apache.xmlbeans.XmlString xgetLocation()
+            public XmlString xgetLocation()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LOCATION$2, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(LOCATION$2, 0);
                     return target;
                 }
             }
@@ -815,11 +815,11 @@ public class OrderRejectedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LOCATION$2, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(LOCATION$2, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LOCATION$2);
+                      target = (SimpleValue)get_store().add_element_user(LOCATION$2);
                     }
                     target.setStringValue(location);
                 }
@@ -828,16 +828,16 @@ public class OrderRejectedDocumentImpl extends org.apache.xmlbeans.impl.values.X
             /**
              * Sets (as xml) the "location" element
              */
-            public void xsetLocation(org.apache.xmlbeans.XmlString location)
+            public void xsetLocation(XmlString location)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LOCATION$2, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(LOCATION$2, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(LOCATION$2);
+                      target = (XmlString)get_store().add_element_user(LOCATION$2);
                     }
                     target.set(location);
                 }
@@ -851,8 +851,8 @@ public class OrderRejectedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ENVIRONMENT$4, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(ENVIRONMENT$4, 0);
                     if (target == null)
                     {
                       return null;
@@ -864,13 +864,13 @@ public class OrderRejectedDocumentImpl extends org.apache.xmlbeans.impl.values.X
             /**
              * Gets (as xml) the "environment" element
              */
-            public org.apache.xmlbeans.XmlString xgetEnvironment()
+            public XmlString xgetEnvironment()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ENVIRONMENT$4, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(ENVIRONMENT$4, 0);
                     return target;
                 }
             }
@@ -883,11 +883,11 @@ public class OrderRejectedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ENVIRONMENT$4, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(ENVIRONMENT$4, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ENVIRONMENT$4);
+                      target = (SimpleValue)get_store().add_element_user(ENVIRONMENT$4);
                     }
                     target.setStringValue(environment);
                 }
@@ -896,16 +896,16 @@ public class OrderRejectedDocumentImpl extends org.apache.xmlbeans.impl.values.X
             /**
              * Sets (as xml) the "environment" element
              */
-            public void xsetEnvironment(org.apache.xmlbeans.XmlString environment)
+            public void xsetEnvironment(XmlString environment)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ENVIRONMENT$4, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(ENVIRONMENT$4, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ENVIRONMENT$4);
+                      target = (XmlString)get_store().add_element_user(ENVIRONMENT$4);
                     }
                     target.set(environment);
                 }
@@ -919,8 +919,8 @@ public class OrderRejectedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(HOSTNAME$6, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(HOSTNAME$6, 0);
                     if (target == null)
                     {
                       return null;
@@ -932,13 +932,13 @@ public class OrderRejectedDocumentImpl extends org.apache.xmlbeans.impl.values.X
             /**
              * Gets (as xml) the "hostname" element
              */
-            public org.apache.xmlbeans.XmlString xgetHostname()
+            public XmlString xgetHostname()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(HOSTNAME$6, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(HOSTNAME$6, 0);
                     return target;
                 }
             }
@@ -951,11 +951,11 @@ public class OrderRejectedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(HOSTNAME$6, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(HOSTNAME$6, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(HOSTNAME$6);
+                      target = (SimpleValue)get_store().add_element_user(HOSTNAME$6);
                     }
                     target.setStringValue(hostname);
                 }
@@ -964,16 +964,16 @@ public class OrderRejectedDocumentImpl extends org.apache.xmlbeans.impl.values.X
             /**
              * Sets (as xml) the "hostname" element
              */
-            public void xsetHostname(org.apache.xmlbeans.XmlString hostname)
+            public void xsetHostname(XmlString hostname)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(HOSTNAME$6, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(HOSTNAME$6, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(HOSTNAME$6);
+                      target = (XmlString)get_store().add_element_user(HOSTNAME$6);
                     }
                     target.set(hostname);
                 }
@@ -987,8 +987,8 @@ public class OrderRejectedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(START$8, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(START$8, 0);
                     if (target == null)
                     {
                       return null;
@@ -1000,13 +1000,13 @@ public class OrderRejectedDocumentImpl extends org.apache.xmlbeans.impl.values.X
             /**
              * Gets (as xml) the "start" element
              */
-            public org.apache.xmlbeans.XmlString xgetStart()
+            public XmlString xgetStart()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(START$8, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(START$8, 0);
                     return target;
                 }
             }
@@ -1019,11 +1019,11 @@ public class OrderRejectedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(START$8, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(START$8, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(START$8);
+                      target = (SimpleValue)get_store().add_element_user(START$8);
                     }
                     target.setStringValue(start);
                 }
@@ -1032,16 +1032,16 @@ public class OrderRejectedDocumentImpl extends org.apache.xmlbeans.impl.values.X
             /**
              * Sets (as xml) the "start" element
              */
-            public void xsetStart(org.apache.xmlbeans.XmlString start)
+            public void xsetStart(XmlString start)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(START$8, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(START$8, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(START$8);
+                      target = (XmlString)get_store().add_element_user(START$8);
                     }
                     target.set(start);
                 }

@@ -1,40 +1,46 @@
-/*
+package com.selratro.xmlmessage.impl;
+
+import com.selratro.xmlmessage.TradesDocument;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
+/**
  * An XML document type.
  * Localname: Trades
- * Namespace: http://ib.selratro.com/ns/deal/v1/
  * Java type: com.selratro.xmlmessage.TradesDocument
- *
- * Automatically generated - do not modify.
  */
-package com.selratro.xmlmessage.impl;
-/**
- * A document containing one Trades(@http://ib.selratro.com/ns/deal/v1/) element.
- *
- * This is a complex type.
- */
-public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.selratro.xmlmessage.TradesDocument
+public class TradesDocumentImpl extends XmlComplexContentImpl implements TradesDocument
 {
-    private static final long serialVersionUID = 1L;
     
-    public TradesDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public TradesDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName TRADES$0 = 
-        new javax.xml.namespace.QName("http://ib.selratro.com/ns/deal/v1/", "Trades");
+    private static final QName TRADES$0 = 
+        new QName("http://ib.selratro.com/ns/deal/v1/", "Trades");
     
     
     /**
      * Gets the "Trades" element
      */
-    public com.selratro.xmlmessage.TradesDocument.Trades getTrades()
+    public TradesDocument.Trades getTrades()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.selratro.xmlmessage.TradesDocument.Trades target = null;
-            target = (com.selratro.xmlmessage.TradesDocument.Trades)get_store().find_element_user(TRADES$0, 0);
+            TradesDocument.Trades target = null;
+            target = (TradesDocument.Trades)get_store().find_element_user(TRADES$0, 0);
             if (target == null)
             {
                 return null;
@@ -46,21 +52,21 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets the "Trades" element
      */
-    public void setTrades(com.selratro.xmlmessage.TradesDocument.Trades trades)
+    public void setTrades(TradesDocument.Trades trades)
     {
-        generatedSetterHelperImpl(trades, TRADES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(trades, TRADES$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "Trades" element
      */
-    public com.selratro.xmlmessage.TradesDocument.Trades addNewTrades()
+    public TradesDocument.Trades addNewTrades()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.selratro.xmlmessage.TradesDocument.Trades target = null;
-            target = (com.selratro.xmlmessage.TradesDocument.Trades)get_store().add_element_user(TRADES$0);
+            TradesDocument.Trades target = null;
+            target = (TradesDocument.Trades)get_store().add_element_user(TRADES$0);
             return target;
         }
     }
@@ -69,31 +75,30 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
      *
      * This is a complex type.
      */
-    public static class TradesImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.selratro.xmlmessage.TradesDocument.Trades
+    public static class TradesImpl extends XmlComplexContentImpl implements TradesDocument.Trades
     {
-        private static final long serialVersionUID = 1L;
         
-        public TradesImpl(org.apache.xmlbeans.SchemaType sType)
+        public TradesImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName HEADER$0 = 
-            new javax.xml.namespace.QName("http://ib.selratro.com/ns/deal/v1/", "header");
-        private static final javax.xml.namespace.QName BODY$2 = 
-            new javax.xml.namespace.QName("http://ib.selratro.com/ns/deal/v1/", "body");
+        private static final QName HEADER$0 = 
+            new QName("http://ib.selratro.com/ns/deal/v1/", "header");
+        private static final QName BODY$2 = 
+            new QName("http://ib.selratro.com/ns/deal/v1/", "body");
         
         
         /**
          * Gets the "header" element
          */
-        public com.selratro.xmlmessage.TradesDocument.Trades.Header getHeader()
+        public TradesDocument.Trades.Header getHeader()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.selratro.xmlmessage.TradesDocument.Trades.Header target = null;
-                target = (com.selratro.xmlmessage.TradesDocument.Trades.Header)get_store().find_element_user(HEADER$0, 0);
+                TradesDocument.Trades.Header target = null;
+                target = (TradesDocument.Trades.Header)get_store().find_element_user(HEADER$0, 0);
                 if (target == null)
                 {
                     return null;
@@ -105,21 +110,21 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         /**
          * Sets the "header" element
          */
-        public void setHeader(com.selratro.xmlmessage.TradesDocument.Trades.Header header)
+        public void setHeader(TradesDocument.Trades.Header header)
         {
-            generatedSetterHelperImpl(header, HEADER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(header, HEADER$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
          * Appends and returns a new empty "header" element
          */
-        public com.selratro.xmlmessage.TradesDocument.Trades.Header addNewHeader()
+        public TradesDocument.Trades.Header addNewHeader()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.selratro.xmlmessage.TradesDocument.Trades.Header target = null;
-                target = (com.selratro.xmlmessage.TradesDocument.Trades.Header)get_store().add_element_user(HEADER$0);
+                TradesDocument.Trades.Header target = null;
+                target = (TradesDocument.Trades.Header)get_store().add_element_user(HEADER$0);
                 return target;
             }
         }
@@ -127,13 +132,13 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         /**
          * Gets the "body" element
          */
-        public com.selratro.xmlmessage.TradesDocument.Trades.Body getBody()
+        public TradesDocument.Trades.Body getBody()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.selratro.xmlmessage.TradesDocument.Trades.Body target = null;
-                target = (com.selratro.xmlmessage.TradesDocument.Trades.Body)get_store().find_element_user(BODY$2, 0);
+                TradesDocument.Trades.Body target = null;
+                target = (TradesDocument.Trades.Body)get_store().find_element_user(BODY$2, 0);
                 if (target == null)
                 {
                     return null;
@@ -145,21 +150,21 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         /**
          * Sets the "body" element
          */
-        public void setBody(com.selratro.xmlmessage.TradesDocument.Trades.Body body)
+        public void setBody(TradesDocument.Trades.Body body)
         {
-            generatedSetterHelperImpl(body, BODY$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(body, BODY$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
          * Appends and returns a new empty "body" element
          */
-        public com.selratro.xmlmessage.TradesDocument.Trades.Body addNewBody()
+        public TradesDocument.Trades.Body addNewBody()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.selratro.xmlmessage.TradesDocument.Trades.Body target = null;
-                target = (com.selratro.xmlmessage.TradesDocument.Trades.Body)get_store().add_element_user(BODY$2);
+                TradesDocument.Trades.Body target = null;
+                target = (TradesDocument.Trades.Body)get_store().add_element_user(BODY$2);
                 return target;
             }
         }
@@ -168,21 +173,20 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
          *
          * This is a complex type.
          */
-        public static class HeaderImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.selratro.xmlmessage.TradesDocument.Trades.Header
+        public static class HeaderImpl extends XmlComplexContentImpl implements TradesDocument.Trades.Header
         {
-            private static final long serialVersionUID = 1L;
             
-            public HeaderImpl(org.apache.xmlbeans.SchemaType sType)
+            public HeaderImpl(SchemaType sType)
             {
                 super(sType);
             }
             
-            private static final javax.xml.namespace.QName DOCUMENTID$0 = 
-                new javax.xml.namespace.QName("http://ib.selratro.com/ns/deal/v1/", "documentId");
-            private static final javax.xml.namespace.QName ISSUINGSYSTEM$2 = 
-                new javax.xml.namespace.QName("http://ib.selratro.com/ns/deal/v1/", "issuingSystem");
-            private static final javax.xml.namespace.QName ISSUINGDATETIME$4 = 
-                new javax.xml.namespace.QName("http://ib.selratro.com/ns/deal/v1/", "issuingDateTime");
+            private static final QName DOCUMENTID$0 = 
+                new QName("http://ib.selratro.com/ns/deal/v1/", "documentId");
+            private static final QName ISSUINGSYSTEM$2 = 
+                new QName("http://ib.selratro.com/ns/deal/v1/", "issuingSystem");
+            private static final QName ISSUINGDATETIME$4 = 
+                new QName("http://ib.selratro.com/ns/deal/v1/", "issuingDateTime");
             
             
             /**
@@ -193,8 +197,8 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DOCUMENTID$0, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(DOCUMENTID$0, 0);
                     if (target == null)
                     {
                       return null;
@@ -206,13 +210,13 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             /**
              * Gets (as xml) the "documentId" element
              */
-            public org.apache.xmlbeans.XmlString xgetDocumentId()
+            public XmlString xgetDocumentId()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DOCUMENTID$0, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(DOCUMENTID$0, 0);
                     return target;
                 }
             }
@@ -225,11 +229,11 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DOCUMENTID$0, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(DOCUMENTID$0, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DOCUMENTID$0);
+                      target = (SimpleValue)get_store().add_element_user(DOCUMENTID$0);
                     }
                     target.setStringValue(documentId);
                 }
@@ -238,16 +242,16 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             /**
              * Sets (as xml) the "documentId" element
              */
-            public void xsetDocumentId(org.apache.xmlbeans.XmlString documentId)
+            public void xsetDocumentId(XmlString documentId)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DOCUMENTID$0, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(DOCUMENTID$0, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DOCUMENTID$0);
+                      target = (XmlString)get_store().add_element_user(DOCUMENTID$0);
                     }
                     target.set(documentId);
                 }
@@ -261,8 +265,8 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISSUINGSYSTEM$2, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(ISSUINGSYSTEM$2, 0);
                     if (target == null)
                     {
                       return null;
@@ -274,13 +278,13 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             /**
              * Gets (as xml) the "issuingSystem" element
              */
-            public org.apache.xmlbeans.XmlString xgetIssuingSystem()
+            public XmlString xgetIssuingSystem()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ISSUINGSYSTEM$2, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(ISSUINGSYSTEM$2, 0);
                     return target;
                 }
             }
@@ -293,11 +297,11 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISSUINGSYSTEM$2, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(ISSUINGSYSTEM$2, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ISSUINGSYSTEM$2);
+                      target = (SimpleValue)get_store().add_element_user(ISSUINGSYSTEM$2);
                     }
                     target.setStringValue(issuingSystem);
                 }
@@ -306,16 +310,16 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             /**
              * Sets (as xml) the "issuingSystem" element
              */
-            public void xsetIssuingSystem(org.apache.xmlbeans.XmlString issuingSystem)
+            public void xsetIssuingSystem(XmlString issuingSystem)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ISSUINGSYSTEM$2, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(ISSUINGSYSTEM$2, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ISSUINGSYSTEM$2);
+                      target = (XmlString)get_store().add_element_user(ISSUINGSYSTEM$2);
                     }
                     target.set(issuingSystem);
                 }
@@ -329,8 +333,8 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISSUINGDATETIME$4, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(ISSUINGDATETIME$4, 0);
                     if (target == null)
                     {
                       return null;
@@ -342,13 +346,13 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             /**
              * Gets (as xml) the "issuingDateTime" element
              */
-            public org.apache.xmlbeans.XmlString xgetIssuingDateTime()
+            public XmlString xgetIssuingDateTime()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ISSUINGDATETIME$4, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(ISSUINGDATETIME$4, 0);
                     return target;
                 }
             }
@@ -361,11 +365,11 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISSUINGDATETIME$4, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(ISSUINGDATETIME$4, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ISSUINGDATETIME$4);
+                      target = (SimpleValue)get_store().add_element_user(ISSUINGDATETIME$4);
                     }
                     target.setStringValue(issuingDateTime);
                 }
@@ -374,16 +378,16 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             /**
              * Sets (as xml) the "issuingDateTime" element
              */
-            public void xsetIssuingDateTime(org.apache.xmlbeans.XmlString issuingDateTime)
+            public void xsetIssuingDateTime(XmlString issuingDateTime)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ISSUINGDATETIME$4, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(ISSUINGDATETIME$4, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ISSUINGDATETIME$4);
+                      target = (XmlString)get_store().add_element_user(ISSUINGDATETIME$4);
                     }
                     target.set(issuingDateTime);
                 }
@@ -394,30 +398,29 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
          *
          * This is a complex type.
          */
-        public static class BodyImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.selratro.xmlmessage.TradesDocument.Trades.Body
+        public static class BodyImpl extends XmlComplexContentImpl implements TradesDocument.Trades.Body
         {
-            private static final long serialVersionUID = 1L;
             
-            public BodyImpl(org.apache.xmlbeans.SchemaType sType)
+            public BodyImpl(SchemaType sType)
             {
                 super(sType);
             }
             
-            private static final javax.xml.namespace.QName TRADE$0 = 
-                new javax.xml.namespace.QName("http://ib.selratro.com/ns/deal/v1/", "trade");
+            private static final QName TRADE$0 = 
+                new QName("http://ib.selratro.com/ns/deal/v1/", "trade");
             
             
             /**
              * Gets array of all "trade" elements
              */
-            public com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade[] getTradeArray()
+            public TradesDocument.Trades.Body.Trade[] getTradeArray()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    java.util.List targetList = new java.util.ArrayList();
+                    List targetList = new ArrayList();
                     get_store().find_all_element_users(TRADE$0, targetList);
-                    com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade[] result = new com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade[targetList.size()];
+                    TradesDocument.Trades.Body.Trade[] result = new TradesDocument.Trades.Body.Trade[targetList.size()];
                     targetList.toArray(result);
                     return result;
                 }
@@ -426,13 +429,13 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             /**
              * Gets ith "trade" element
              */
-            public com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade getTradeArray(int i)
+            public TradesDocument.Trades.Body.Trade getTradeArray(int i)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade target = null;
-                    target = (com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade)get_store().find_element_user(TRADE$0, i);
+                    TradesDocument.Trades.Body.Trade target = null;
+                    target = (TradesDocument.Trades.Body.Trade)get_store().find_element_user(TRADE$0, i);
                     if (target == null)
                     {
                       throw new IndexOutOfBoundsException();
@@ -456,7 +459,7 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             /**
              * Sets array of all "trade" element  WARNING: This method is not atomicaly synchronized.
              */
-            public void setTradeArray(com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade[] tradeArray)
+            public void setTradeArray(TradesDocument.Trades.Body.Trade[] tradeArray)
             {
                 check_orphaned();
                 arraySetterHelper(tradeArray, TRADE$0);
@@ -465,21 +468,21 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             /**
              * Sets ith "trade" element
              */
-            public void setTradeArray(int i, com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade trade)
+            public void setTradeArray(int i, TradesDocument.Trades.Body.Trade trade)
             {
-                generatedSetterHelperImpl(trade, TRADE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+                generatedSetterHelperImpl(trade, TRADE$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
             }
             
             /**
              * Inserts and returns a new empty value (as xml) as the ith "trade" element
              */
-            public com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade insertNewTrade(int i)
+            public TradesDocument.Trades.Body.Trade insertNewTrade(int i)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade target = null;
-                    target = (com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade)get_store().insert_element_user(TRADE$0, i);
+                    TradesDocument.Trades.Body.Trade target = null;
+                    target = (TradesDocument.Trades.Body.Trade)get_store().insert_element_user(TRADE$0, i);
                     return target;
                 }
             }
@@ -487,13 +490,13 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             /**
              * Appends and returns a new empty value (as xml) as the last "trade" element
              */
-            public com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade addNewTrade()
+            public TradesDocument.Trades.Body.Trade addNewTrade()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade target = null;
-                    target = (com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade)get_store().add_element_user(TRADE$0);
+                    TradesDocument.Trades.Body.Trade target = null;
+                    target = (TradesDocument.Trades.Body.Trade)get_store().add_element_user(TRADE$0);
                     return target;
                 }
             }
@@ -514,47 +517,46 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
              *
              * This is a complex type.
              */
-            public static class TradeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade
+            public static class TradeImpl extends XmlComplexContentImpl implements TradesDocument.Trades.Body.Trade
             {
-                private static final long serialVersionUID = 1L;
                 
-                public TradeImpl(org.apache.xmlbeans.SchemaType sType)
+                public TradeImpl(SchemaType sType)
                 {
                     super(sType);
                 }
                 
-                private static final javax.xml.namespace.QName IDENTIFIERS$0 = 
-                    new javax.xml.namespace.QName("http://ib.selratro.com/ns/deal/v1/", "identifiers");
-                private static final javax.xml.namespace.QName REFERENCES$2 = 
-                    new javax.xml.namespace.QName("http://ib.selratro.com/ns/deal/v1/", "references");
-                private static final javax.xml.namespace.QName CLASS1$4 = 
-                    new javax.xml.namespace.QName("http://ib.selratro.com/ns/deal/v1/", "class");
-                private static final javax.xml.namespace.QName EVENT$6 = 
-                    new javax.xml.namespace.QName("http://ib.selratro.com/ns/deal/v1/", "event");
-                private static final javax.xml.namespace.QName KEYDETAILS$8 = 
-                    new javax.xml.namespace.QName("http://ib.selratro.com/ns/deal/v1/", "keyDetails");
-                private static final javax.xml.namespace.QName INTEREST$10 = 
-                    new javax.xml.namespace.QName("http://ib.selratro.com/ns/deal/v1/", "interest");
-                private static final javax.xml.namespace.QName ANALYSIS$12 = 
-                    new javax.xml.namespace.QName("http://ib.selratro.com/ns/deal/v1/", "analysis");
-                private static final javax.xml.namespace.QName FEES$14 = 
-                    new javax.xml.namespace.QName("http://ib.selratro.com/ns/deal/v1/", "fees");
-                private static final javax.xml.namespace.QName SETTLEMENT$16 = 
-                    new javax.xml.namespace.QName("http://ib.selratro.com/ns/deal/v1/", "settlement");
-                private static final javax.xml.namespace.QName EQUITYTRADEDETAILS$18 = 
-                    new javax.xml.namespace.QName("http://ib.selratro.com/ns/deal/v1/", "equityTradeDetails");
+                private static final QName IDENTIFIERS$0 = 
+                    new QName("http://ib.selratro.com/ns/deal/v1/", "identifiers");
+                private static final QName REFERENCES$2 = 
+                    new QName("http://ib.selratro.com/ns/deal/v1/", "references");
+                private static final QName CLASS1$4 = 
+                    new QName("http://ib.selratro.com/ns/deal/v1/", "class");
+                private static final QName EVENT$6 = 
+                    new QName("http://ib.selratro.com/ns/deal/v1/", "event");
+                private static final QName KEYDETAILS$8 = 
+                    new QName("http://ib.selratro.com/ns/deal/v1/", "keyDetails");
+                private static final QName INTEREST$10 = 
+                    new QName("http://ib.selratro.com/ns/deal/v1/", "interest");
+                private static final QName ANALYSIS$12 = 
+                    new QName("http://ib.selratro.com/ns/deal/v1/", "analysis");
+                private static final QName FEES$14 = 
+                    new QName("http://ib.selratro.com/ns/deal/v1/", "fees");
+                private static final QName SETTLEMENT$16 = 
+                    new QName("http://ib.selratro.com/ns/deal/v1/", "settlement");
+                private static final QName EQUITYTRADEDETAILS$18 = 
+                    new QName("http://ib.selratro.com/ns/deal/v1/", "equityTradeDetails");
                 
                 
                 /**
                  * Gets the "identifiers" element
                  */
-                public com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.Identifiers getIdentifiers()
+                public TradesDocument.Trades.Body.Trade.Identifiers getIdentifiers()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.Identifiers target = null;
-                      target = (com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.Identifiers)get_store().find_element_user(IDENTIFIERS$0, 0);
+                      TradesDocument.Trades.Body.Trade.Identifiers target = null;
+                      target = (TradesDocument.Trades.Body.Trade.Identifiers)get_store().find_element_user(IDENTIFIERS$0, 0);
                       if (target == null)
                       {
                         return null;
@@ -566,21 +568,21 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                 /**
                  * Sets the "identifiers" element
                  */
-                public void setIdentifiers(com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.Identifiers identifiers)
+                public void setIdentifiers(TradesDocument.Trades.Body.Trade.Identifiers identifiers)
                 {
-                    generatedSetterHelperImpl(identifiers, IDENTIFIERS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                    generatedSetterHelperImpl(identifiers, IDENTIFIERS$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
                 
                 /**
                  * Appends and returns a new empty "identifiers" element
                  */
-                public com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.Identifiers addNewIdentifiers()
+                public TradesDocument.Trades.Body.Trade.Identifiers addNewIdentifiers()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.Identifiers target = null;
-                      target = (com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.Identifiers)get_store().add_element_user(IDENTIFIERS$0);
+                      TradesDocument.Trades.Body.Trade.Identifiers target = null;
+                      target = (TradesDocument.Trades.Body.Trade.Identifiers)get_store().add_element_user(IDENTIFIERS$0);
                       return target;
                     }
                 }
@@ -588,13 +590,13 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                 /**
                  * Gets the "references" element
                  */
-                public com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References getReferences()
+                public TradesDocument.Trades.Body.Trade.References getReferences()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References target = null;
-                      target = (com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References)get_store().find_element_user(REFERENCES$2, 0);
+                      TradesDocument.Trades.Body.Trade.References target = null;
+                      target = (TradesDocument.Trades.Body.Trade.References)get_store().find_element_user(REFERENCES$2, 0);
                       if (target == null)
                       {
                         return null;
@@ -606,21 +608,21 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                 /**
                  * Sets the "references" element
                  */
-                public void setReferences(com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References references)
+                public void setReferences(TradesDocument.Trades.Body.Trade.References references)
                 {
-                    generatedSetterHelperImpl(references, REFERENCES$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                    generatedSetterHelperImpl(references, REFERENCES$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
                 
                 /**
                  * Appends and returns a new empty "references" element
                  */
-                public com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References addNewReferences()
+                public TradesDocument.Trades.Body.Trade.References addNewReferences()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References target = null;
-                      target = (com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References)get_store().add_element_user(REFERENCES$2);
+                      TradesDocument.Trades.Body.Trade.References target = null;
+                      target = (TradesDocument.Trades.Body.Trade.References)get_store().add_element_user(REFERENCES$2);
                       return target;
                     }
                 }
@@ -633,8 +635,8 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.SimpleValue target = null;
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CLASS1$4, 0);
+                      SimpleValue target = null;
+                      target = (SimpleValue)get_store().find_element_user(CLASS1$4, 0);
                       if (target == null)
                       {
                         return null;
@@ -646,13 +648,13 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                 /**
                  * Gets (as xml) the "class" element
                  */
-                public org.apache.xmlbeans.XmlString xgetClass1()
+                public XmlString xgetClass1()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.XmlString target = null;
-                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CLASS1$4, 0);
+                      XmlString target = null;
+                      target = (XmlString)get_store().find_element_user(CLASS1$4, 0);
                       return target;
                     }
                 }
@@ -665,11 +667,11 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.SimpleValue target = null;
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CLASS1$4, 0);
+                      SimpleValue target = null;
+                      target = (SimpleValue)get_store().find_element_user(CLASS1$4, 0);
                       if (target == null)
                       {
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CLASS1$4);
+                        target = (SimpleValue)get_store().add_element_user(CLASS1$4);
                       }
                       target.setStringValue(class1);
                     }
@@ -678,16 +680,16 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                 /**
                  * Sets (as xml) the "class" element
                  */
-                public void xsetClass1(org.apache.xmlbeans.XmlString class1)
+                public void xsetClass1(XmlString class1)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.XmlString target = null;
-                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CLASS1$4, 0);
+                      XmlString target = null;
+                      target = (XmlString)get_store().find_element_user(CLASS1$4, 0);
                       if (target == null)
                       {
-                        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CLASS1$4);
+                        target = (XmlString)get_store().add_element_user(CLASS1$4);
                       }
                       target.set(class1);
                     }
@@ -696,13 +698,13 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                 /**
                  * Gets the "event" element
                  */
-                public com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.Event getEvent()
+                public TradesDocument.Trades.Body.Trade.Event getEvent()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.Event target = null;
-                      target = (com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.Event)get_store().find_element_user(EVENT$6, 0);
+                      TradesDocument.Trades.Body.Trade.Event target = null;
+                      target = (TradesDocument.Trades.Body.Trade.Event)get_store().find_element_user(EVENT$6, 0);
                       if (target == null)
                       {
                         return null;
@@ -714,21 +716,21 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                 /**
                  * Sets the "event" element
                  */
-                public void setEvent(com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.Event event)
+                public void setEvent(TradesDocument.Trades.Body.Trade.Event event)
                 {
-                    generatedSetterHelperImpl(event, EVENT$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                    generatedSetterHelperImpl(event, EVENT$6, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
                 
                 /**
                  * Appends and returns a new empty "event" element
                  */
-                public com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.Event addNewEvent()
+                public TradesDocument.Trades.Body.Trade.Event addNewEvent()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.Event target = null;
-                      target = (com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.Event)get_store().add_element_user(EVENT$6);
+                      TradesDocument.Trades.Body.Trade.Event target = null;
+                      target = (TradesDocument.Trades.Body.Trade.Event)get_store().add_element_user(EVENT$6);
                       return target;
                     }
                 }
@@ -736,13 +738,13 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                 /**
                  * Gets the "keyDetails" element
                  */
-                public com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails getKeyDetails()
+                public TradesDocument.Trades.Body.Trade.KeyDetails getKeyDetails()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails target = null;
-                      target = (com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails)get_store().find_element_user(KEYDETAILS$8, 0);
+                      TradesDocument.Trades.Body.Trade.KeyDetails target = null;
+                      target = (TradesDocument.Trades.Body.Trade.KeyDetails)get_store().find_element_user(KEYDETAILS$8, 0);
                       if (target == null)
                       {
                         return null;
@@ -754,21 +756,21 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                 /**
                  * Sets the "keyDetails" element
                  */
-                public void setKeyDetails(com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails keyDetails)
+                public void setKeyDetails(TradesDocument.Trades.Body.Trade.KeyDetails keyDetails)
                 {
-                    generatedSetterHelperImpl(keyDetails, KEYDETAILS$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                    generatedSetterHelperImpl(keyDetails, KEYDETAILS$8, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
                 
                 /**
                  * Appends and returns a new empty "keyDetails" element
                  */
-                public com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails addNewKeyDetails()
+                public TradesDocument.Trades.Body.Trade.KeyDetails addNewKeyDetails()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails target = null;
-                      target = (com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails)get_store().add_element_user(KEYDETAILS$8);
+                      TradesDocument.Trades.Body.Trade.KeyDetails target = null;
+                      target = (TradesDocument.Trades.Body.Trade.KeyDetails)get_store().add_element_user(KEYDETAILS$8);
                       return target;
                     }
                 }
@@ -776,13 +778,13 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                 /**
                  * Gets the "interest" element
                  */
-                public com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.Interest getInterest()
+                public TradesDocument.Trades.Body.Trade.Interest getInterest()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.Interest target = null;
-                      target = (com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.Interest)get_store().find_element_user(INTEREST$10, 0);
+                      TradesDocument.Trades.Body.Trade.Interest target = null;
+                      target = (TradesDocument.Trades.Body.Trade.Interest)get_store().find_element_user(INTEREST$10, 0);
                       if (target == null)
                       {
                         return null;
@@ -794,21 +796,21 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                 /**
                  * Sets the "interest" element
                  */
-                public void setInterest(com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.Interest interest)
+                public void setInterest(TradesDocument.Trades.Body.Trade.Interest interest)
                 {
-                    generatedSetterHelperImpl(interest, INTEREST$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                    generatedSetterHelperImpl(interest, INTEREST$10, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
                 
                 /**
                  * Appends and returns a new empty "interest" element
                  */
-                public com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.Interest addNewInterest()
+                public TradesDocument.Trades.Body.Trade.Interest addNewInterest()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.Interest target = null;
-                      target = (com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.Interest)get_store().add_element_user(INTEREST$10);
+                      TradesDocument.Trades.Body.Trade.Interest target = null;
+                      target = (TradesDocument.Trades.Body.Trade.Interest)get_store().add_element_user(INTEREST$10);
                       return target;
                     }
                 }
@@ -816,13 +818,13 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                 /**
                  * Gets the "analysis" element
                  */
-                public com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.Analysis getAnalysis()
+                public TradesDocument.Trades.Body.Trade.Analysis getAnalysis()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.Analysis target = null;
-                      target = (com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.Analysis)get_store().find_element_user(ANALYSIS$12, 0);
+                      TradesDocument.Trades.Body.Trade.Analysis target = null;
+                      target = (TradesDocument.Trades.Body.Trade.Analysis)get_store().find_element_user(ANALYSIS$12, 0);
                       if (target == null)
                       {
                         return null;
@@ -834,21 +836,21 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                 /**
                  * Sets the "analysis" element
                  */
-                public void setAnalysis(com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.Analysis analysis)
+                public void setAnalysis(TradesDocument.Trades.Body.Trade.Analysis analysis)
                 {
-                    generatedSetterHelperImpl(analysis, ANALYSIS$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                    generatedSetterHelperImpl(analysis, ANALYSIS$12, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
                 
                 /**
                  * Appends and returns a new empty "analysis" element
                  */
-                public com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.Analysis addNewAnalysis()
+                public TradesDocument.Trades.Body.Trade.Analysis addNewAnalysis()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.Analysis target = null;
-                      target = (com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.Analysis)get_store().add_element_user(ANALYSIS$12);
+                      TradesDocument.Trades.Body.Trade.Analysis target = null;
+                      target = (TradesDocument.Trades.Body.Trade.Analysis)get_store().add_element_user(ANALYSIS$12);
                       return target;
                     }
                 }
@@ -861,8 +863,8 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.SimpleValue target = null;
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FEES$14, 0);
+                      SimpleValue target = null;
+                      target = (SimpleValue)get_store().find_element_user(FEES$14, 0);
                       if (target == null)
                       {
                         return null;
@@ -874,13 +876,13 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                 /**
                  * Gets (as xml) the "fees" element
                  */
-                public org.apache.xmlbeans.XmlString xgetFees()
+                public XmlString xgetFees()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.XmlString target = null;
-                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FEES$14, 0);
+                      XmlString target = null;
+                      target = (XmlString)get_store().find_element_user(FEES$14, 0);
                       return target;
                     }
                 }
@@ -893,11 +895,11 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.SimpleValue target = null;
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FEES$14, 0);
+                      SimpleValue target = null;
+                      target = (SimpleValue)get_store().find_element_user(FEES$14, 0);
                       if (target == null)
                       {
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(FEES$14);
+                        target = (SimpleValue)get_store().add_element_user(FEES$14);
                       }
                       target.setStringValue(fees);
                     }
@@ -906,16 +908,16 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                 /**
                  * Sets (as xml) the "fees" element
                  */
-                public void xsetFees(org.apache.xmlbeans.XmlString fees)
+                public void xsetFees(XmlString fees)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.XmlString target = null;
-                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FEES$14, 0);
+                      XmlString target = null;
+                      target = (XmlString)get_store().find_element_user(FEES$14, 0);
                       if (target == null)
                       {
-                        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(FEES$14);
+                        target = (XmlString)get_store().add_element_user(FEES$14);
                       }
                       target.set(fees);
                     }
@@ -929,8 +931,8 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.SimpleValue target = null;
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SETTLEMENT$16, 0);
+                      SimpleValue target = null;
+                      target = (SimpleValue)get_store().find_element_user(SETTLEMENT$16, 0);
                       if (target == null)
                       {
                         return null;
@@ -942,13 +944,13 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                 /**
                  * Gets (as xml) the "settlement" element
                  */
-                public org.apache.xmlbeans.XmlString xgetSettlement()
+                public XmlString xgetSettlement()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.XmlString target = null;
-                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SETTLEMENT$16, 0);
+                      XmlString target = null;
+                      target = (XmlString)get_store().find_element_user(SETTLEMENT$16, 0);
                       return target;
                     }
                 }
@@ -961,11 +963,11 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.SimpleValue target = null;
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SETTLEMENT$16, 0);
+                      SimpleValue target = null;
+                      target = (SimpleValue)get_store().find_element_user(SETTLEMENT$16, 0);
                       if (target == null)
                       {
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SETTLEMENT$16);
+                        target = (SimpleValue)get_store().add_element_user(SETTLEMENT$16);
                       }
                       target.setStringValue(settlement);
                     }
@@ -974,16 +976,16 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                 /**
                  * Sets (as xml) the "settlement" element
                  */
-                public void xsetSettlement(org.apache.xmlbeans.XmlString settlement)
+                public void xsetSettlement(XmlString settlement)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.XmlString target = null;
-                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SETTLEMENT$16, 0);
+                      XmlString target = null;
+                      target = (XmlString)get_store().find_element_user(SETTLEMENT$16, 0);
                       if (target == null)
                       {
-                        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SETTLEMENT$16);
+                        target = (XmlString)get_store().add_element_user(SETTLEMENT$16);
                       }
                       target.set(settlement);
                     }
@@ -997,8 +999,8 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.SimpleValue target = null;
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EQUITYTRADEDETAILS$18, 0);
+                      SimpleValue target = null;
+                      target = (SimpleValue)get_store().find_element_user(EQUITYTRADEDETAILS$18, 0);
                       if (target == null)
                       {
                         return null;
@@ -1010,13 +1012,13 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                 /**
                  * Gets (as xml) the "equityTradeDetails" element
                  */
-                public org.apache.xmlbeans.XmlString xgetEquityTradeDetails()
+                public XmlString xgetEquityTradeDetails()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.XmlString target = null;
-                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EQUITYTRADEDETAILS$18, 0);
+                      XmlString target = null;
+                      target = (XmlString)get_store().find_element_user(EQUITYTRADEDETAILS$18, 0);
                       return target;
                     }
                 }
@@ -1029,11 +1031,11 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.SimpleValue target = null;
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EQUITYTRADEDETAILS$18, 0);
+                      SimpleValue target = null;
+                      target = (SimpleValue)get_store().find_element_user(EQUITYTRADEDETAILS$18, 0);
                       if (target == null)
                       {
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(EQUITYTRADEDETAILS$18);
+                        target = (SimpleValue)get_store().add_element_user(EQUITYTRADEDETAILS$18);
                       }
                       target.setStringValue(equityTradeDetails);
                     }
@@ -1042,16 +1044,16 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                 /**
                  * Sets (as xml) the "equityTradeDetails" element
                  */
-                public void xsetEquityTradeDetails(org.apache.xmlbeans.XmlString equityTradeDetails)
+                public void xsetEquityTradeDetails(XmlString equityTradeDetails)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.XmlString target = null;
-                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EQUITYTRADEDETAILS$18, 0);
+                      XmlString target = null;
+                      target = (XmlString)get_store().find_element_user(EQUITYTRADEDETAILS$18, 0);
                       if (target == null)
                       {
-                        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(EQUITYTRADEDETAILS$18);
+                        target = (XmlString)get_store().add_element_user(EQUITYTRADEDETAILS$18);
                       }
                       target.set(equityTradeDetails);
                     }
@@ -1061,17 +1063,16 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                  *
                  * This is a complex type.
                  */
-                public static class IdentifiersImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.Identifiers
+                public static class IdentifiersImpl extends XmlComplexContentImpl implements TradesDocument.Trades.Body.Trade.Identifiers
                 {
-                    private static final long serialVersionUID = 1L;
                     
-                    public IdentifiersImpl(org.apache.xmlbeans.SchemaType sType)
+                    public IdentifiersImpl(SchemaType sType)
                     {
                       super(sType);
                     }
                     
-                    private static final javax.xml.namespace.QName EXTERNALTRADEREF$0 = 
-                      new javax.xml.namespace.QName("http://ib.selratro.com/ns/deal/v1/", "externalTradeRef");
+                    private static final QName EXTERNALTRADEREF$0 = 
+                      new QName("http://ib.selratro.com/ns/deal/v1/", "externalTradeRef");
                     
                     
                     /**
@@ -1082,8 +1083,8 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EXTERNALTRADEREF$0, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(EXTERNALTRADEREF$0, 0);
                         if (target == null)
                         {
                           return null;
@@ -1095,13 +1096,13 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                     /**
                      * Gets (as xml) the "externalTradeRef" element
                      */
-                    public org.apache.xmlbeans.XmlString xgetExternalTradeRef()
+                    public XmlString xgetExternalTradeRef()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target = null;
-                        target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EXTERNALTRADEREF$0, 0);
+                        XmlString target = null;
+                        target = (XmlString)get_store().find_element_user(EXTERNALTRADEREF$0, 0);
                         return target;
                       }
                     }
@@ -1114,11 +1115,11 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EXTERNALTRADEREF$0, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(EXTERNALTRADEREF$0, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(EXTERNALTRADEREF$0);
+                          target = (SimpleValue)get_store().add_element_user(EXTERNALTRADEREF$0);
                         }
                         target.setStringValue(externalTradeRef);
                       }
@@ -1127,16 +1128,16 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                     /**
                      * Sets (as xml) the "externalTradeRef" element
                      */
-                    public void xsetExternalTradeRef(org.apache.xmlbeans.XmlString externalTradeRef)
+                    public void xsetExternalTradeRef(XmlString externalTradeRef)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target = null;
-                        target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EXTERNALTRADEREF$0, 0);
+                        XmlString target = null;
+                        target = (XmlString)get_store().find_element_user(EXTERNALTRADEREF$0, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(EXTERNALTRADEREF$0);
+                          target = (XmlString)get_store().add_element_user(EXTERNALTRADEREF$0);
                         }
                         target.set(externalTradeRef);
                       }
@@ -1147,37 +1148,36 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                  *
                  * This is a complex type.
                  */
-                public static class ReferencesImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References
+                public static class ReferencesImpl extends XmlComplexContentImpl implements TradesDocument.Trades.Body.Trade.References
                 {
-                    private static final long serialVersionUID = 1L;
                     
-                    public ReferencesImpl(org.apache.xmlbeans.SchemaType sType)
+                    public ReferencesImpl(SchemaType sType)
                     {
                       super(sType);
                     }
                     
-                    private static final javax.xml.namespace.QName SECURITY$0 = 
-                      new javax.xml.namespace.QName("http://ib.selratro.com/ns/deal/v1/", "security");
-                    private static final javax.xml.namespace.QName COUNTERPARTY$2 = 
-                      new javax.xml.namespace.QName("http://ib.selratro.com/ns/deal/v1/", "counterparty");
-                    private static final javax.xml.namespace.QName TRADER$4 = 
-                      new javax.xml.namespace.QName("http://ib.selratro.com/ns/deal/v1/", "trader");
-                    private static final javax.xml.namespace.QName SALES$6 = 
-                      new javax.xml.namespace.QName("http://ib.selratro.com/ns/deal/v1/", "sales");
-                    private static final javax.xml.namespace.QName SUBSIDIARY$8 = 
-                      new javax.xml.namespace.QName("http://ib.selratro.com/ns/deal/v1/", "subsidiary");
+                    private static final QName SECURITY$0 = 
+                      new QName("http://ib.selratro.com/ns/deal/v1/", "security");
+                    private static final QName COUNTERPARTY$2 = 
+                      new QName("http://ib.selratro.com/ns/deal/v1/", "counterparty");
+                    private static final QName TRADER$4 = 
+                      new QName("http://ib.selratro.com/ns/deal/v1/", "trader");
+                    private static final QName SALES$6 = 
+                      new QName("http://ib.selratro.com/ns/deal/v1/", "sales");
+                    private static final QName SUBSIDIARY$8 = 
+                      new QName("http://ib.selratro.com/ns/deal/v1/", "subsidiary");
                     
                     
                     /**
                      * Gets the "security" element
                      */
-                    public com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Security getSecurity()
+                    public TradesDocument.Trades.Body.Trade.References.Security getSecurity()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Security target = null;
-                        target = (com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Security)get_store().find_element_user(SECURITY$0, 0);
+                        TradesDocument.Trades.Body.Trade.References.Security target = null;
+                        target = (TradesDocument.Trades.Body.Trade.References.Security)get_store().find_element_user(SECURITY$0, 0);
                         if (target == null)
                         {
                           return null;
@@ -1189,21 +1189,21 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                     /**
                      * Sets the "security" element
                      */
-                    public void setSecurity(com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Security security)
+                    public void setSecurity(TradesDocument.Trades.Body.Trade.References.Security security)
                     {
-                      generatedSetterHelperImpl(security, SECURITY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                      generatedSetterHelperImpl(security, SECURITY$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
                     
                     /**
                      * Appends and returns a new empty "security" element
                      */
-                    public com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Security addNewSecurity()
+                    public TradesDocument.Trades.Body.Trade.References.Security addNewSecurity()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Security target = null;
-                        target = (com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Security)get_store().add_element_user(SECURITY$0);
+                        TradesDocument.Trades.Body.Trade.References.Security target = null;
+                        target = (TradesDocument.Trades.Body.Trade.References.Security)get_store().add_element_user(SECURITY$0);
                         return target;
                       }
                     }
@@ -1211,13 +1211,13 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                     /**
                      * Gets the "counterparty" element
                      */
-                    public com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Counterparty getCounterparty()
+                    public TradesDocument.Trades.Body.Trade.References.Counterparty getCounterparty()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Counterparty target = null;
-                        target = (com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Counterparty)get_store().find_element_user(COUNTERPARTY$2, 0);
+                        TradesDocument.Trades.Body.Trade.References.Counterparty target = null;
+                        target = (TradesDocument.Trades.Body.Trade.References.Counterparty)get_store().find_element_user(COUNTERPARTY$2, 0);
                         if (target == null)
                         {
                           return null;
@@ -1229,21 +1229,21 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                     /**
                      * Sets the "counterparty" element
                      */
-                    public void setCounterparty(com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Counterparty counterparty)
+                    public void setCounterparty(TradesDocument.Trades.Body.Trade.References.Counterparty counterparty)
                     {
-                      generatedSetterHelperImpl(counterparty, COUNTERPARTY$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                      generatedSetterHelperImpl(counterparty, COUNTERPARTY$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
                     
                     /**
                      * Appends and returns a new empty "counterparty" element
                      */
-                    public com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Counterparty addNewCounterparty()
+                    public TradesDocument.Trades.Body.Trade.References.Counterparty addNewCounterparty()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Counterparty target = null;
-                        target = (com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Counterparty)get_store().add_element_user(COUNTERPARTY$2);
+                        TradesDocument.Trades.Body.Trade.References.Counterparty target = null;
+                        target = (TradesDocument.Trades.Body.Trade.References.Counterparty)get_store().add_element_user(COUNTERPARTY$2);
                         return target;
                       }
                     }
@@ -1251,13 +1251,13 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                     /**
                      * Gets the "trader" element
                      */
-                    public com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Trader getTrader()
+                    public TradesDocument.Trades.Body.Trade.References.Trader getTrader()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Trader target = null;
-                        target = (com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Trader)get_store().find_element_user(TRADER$4, 0);
+                        TradesDocument.Trades.Body.Trade.References.Trader target = null;
+                        target = (TradesDocument.Trades.Body.Trade.References.Trader)get_store().find_element_user(TRADER$4, 0);
                         if (target == null)
                         {
                           return null;
@@ -1269,21 +1269,21 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                     /**
                      * Sets the "trader" element
                      */
-                    public void setTrader(com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Trader trader)
+                    public void setTrader(TradesDocument.Trades.Body.Trade.References.Trader trader)
                     {
-                      generatedSetterHelperImpl(trader, TRADER$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                      generatedSetterHelperImpl(trader, TRADER$4, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
                     
                     /**
                      * Appends and returns a new empty "trader" element
                      */
-                    public com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Trader addNewTrader()
+                    public TradesDocument.Trades.Body.Trade.References.Trader addNewTrader()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Trader target = null;
-                        target = (com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Trader)get_store().add_element_user(TRADER$4);
+                        TradesDocument.Trades.Body.Trade.References.Trader target = null;
+                        target = (TradesDocument.Trades.Body.Trade.References.Trader)get_store().add_element_user(TRADER$4);
                         return target;
                       }
                     }
@@ -1291,13 +1291,13 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                     /**
                      * Gets the "sales" element
                      */
-                    public com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Sales getSales()
+                    public TradesDocument.Trades.Body.Trade.References.Sales getSales()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Sales target = null;
-                        target = (com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Sales)get_store().find_element_user(SALES$6, 0);
+                        TradesDocument.Trades.Body.Trade.References.Sales target = null;
+                        target = (TradesDocument.Trades.Body.Trade.References.Sales)get_store().find_element_user(SALES$6, 0);
                         if (target == null)
                         {
                           return null;
@@ -1309,21 +1309,21 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                     /**
                      * Sets the "sales" element
                      */
-                    public void setSales(com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Sales sales)
+                    public void setSales(TradesDocument.Trades.Body.Trade.References.Sales sales)
                     {
-                      generatedSetterHelperImpl(sales, SALES$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                      generatedSetterHelperImpl(sales, SALES$6, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
                     
                     /**
                      * Appends and returns a new empty "sales" element
                      */
-                    public com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Sales addNewSales()
+                    public TradesDocument.Trades.Body.Trade.References.Sales addNewSales()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Sales target = null;
-                        target = (com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Sales)get_store().add_element_user(SALES$6);
+                        TradesDocument.Trades.Body.Trade.References.Sales target = null;
+                        target = (TradesDocument.Trades.Body.Trade.References.Sales)get_store().add_element_user(SALES$6);
                         return target;
                       }
                     }
@@ -1331,13 +1331,13 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                     /**
                      * Gets the "subsidiary" element
                      */
-                    public com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Subsidiary getSubsidiary()
+                    public TradesDocument.Trades.Body.Trade.References.Subsidiary getSubsidiary()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Subsidiary target = null;
-                        target = (com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Subsidiary)get_store().find_element_user(SUBSIDIARY$8, 0);
+                        TradesDocument.Trades.Body.Trade.References.Subsidiary target = null;
+                        target = (TradesDocument.Trades.Body.Trade.References.Subsidiary)get_store().find_element_user(SUBSIDIARY$8, 0);
                         if (target == null)
                         {
                           return null;
@@ -1349,21 +1349,21 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                     /**
                      * Sets the "subsidiary" element
                      */
-                    public void setSubsidiary(com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Subsidiary subsidiary)
+                    public void setSubsidiary(TradesDocument.Trades.Body.Trade.References.Subsidiary subsidiary)
                     {
-                      generatedSetterHelperImpl(subsidiary, SUBSIDIARY$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                      generatedSetterHelperImpl(subsidiary, SUBSIDIARY$8, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
                     
                     /**
                      * Appends and returns a new empty "subsidiary" element
                      */
-                    public com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Subsidiary addNewSubsidiary()
+                    public TradesDocument.Trades.Body.Trade.References.Subsidiary addNewSubsidiary()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Subsidiary target = null;
-                        target = (com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Subsidiary)get_store().add_element_user(SUBSIDIARY$8);
+                        TradesDocument.Trades.Body.Trade.References.Subsidiary target = null;
+                        target = (TradesDocument.Trades.Body.Trade.References.Subsidiary)get_store().add_element_user(SUBSIDIARY$8);
                         return target;
                       }
                     }
@@ -1372,31 +1372,30 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                      *
                      * This is a complex type.
                      */
-                    public static class SecurityImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Security
+                    public static class SecurityImpl extends XmlComplexContentImpl implements TradesDocument.Trades.Body.Trade.References.Security
                     {
-                      private static final long serialVersionUID = 1L;
                       
-                      public SecurityImpl(org.apache.xmlbeans.SchemaType sType)
+                      public SecurityImpl(SchemaType sType)
                       {
                         super(sType);
                       }
                       
-                      private static final javax.xml.namespace.QName CODE$0 = 
-                        new javax.xml.namespace.QName("http://ib.selratro.com/ns/deal/v1/", "code");
-                      private static final javax.xml.namespace.QName ID$2 = 
-                        new javax.xml.namespace.QName("", "id");
+                      private static final QName CODE$0 = 
+                        new QName("http://ib.selratro.com/ns/deal/v1/", "code");
+                      private static final QName ID$2 = 
+                        new QName("", "id");
                       
                       
                       /**
                        * Gets the "code" element
                        */
-                      public com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Security.Code getCode()
+                      public TradesDocument.Trades.Body.Trade.References.Security.Code getCode()
                       {
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Security.Code target = null;
-                          target = (com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Security.Code)get_store().find_element_user(CODE$0, 0);
+                          TradesDocument.Trades.Body.Trade.References.Security.Code target = null;
+                          target = (TradesDocument.Trades.Body.Trade.References.Security.Code)get_store().find_element_user(CODE$0, 0);
                           if (target == null)
                           {
                             return null;
@@ -1408,21 +1407,21 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                       /**
                        * Sets the "code" element
                        */
-                      public void setCode(com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Security.Code code)
+                      public void setCode(TradesDocument.Trades.Body.Trade.References.Security.Code code)
                       {
-                        generatedSetterHelperImpl(code, CODE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                        generatedSetterHelperImpl(code, CODE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                       }
                       
                       /**
                        * Appends and returns a new empty "code" element
                        */
-                      public com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Security.Code addNewCode()
+                      public TradesDocument.Trades.Body.Trade.References.Security.Code addNewCode()
                       {
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Security.Code target = null;
-                          target = (com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Security.Code)get_store().add_element_user(CODE$0);
+                          TradesDocument.Trades.Body.Trade.References.Security.Code target = null;
+                          target = (TradesDocument.Trades.Body.Trade.References.Security.Code)get_store().add_element_user(CODE$0);
                           return target;
                         }
                       }
@@ -1435,8 +1434,8 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          org.apache.xmlbeans.SimpleValue target = null;
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$2);
+                          SimpleValue target = null;
+                          target = (SimpleValue)get_store().find_attribute_user(ID$2);
                           if (target == null)
                           {
                             return null;
@@ -1448,13 +1447,13 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                       /**
                        * Gets (as xml) the "id" attribute
                        */
-                      public org.apache.xmlbeans.XmlString xgetId()
+                      public XmlString xgetId()
                       {
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          org.apache.xmlbeans.XmlString target = null;
-                          target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ID$2);
+                          XmlString target = null;
+                          target = (XmlString)get_store().find_attribute_user(ID$2);
                           return target;
                         }
                       }
@@ -1467,11 +1466,11 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          org.apache.xmlbeans.SimpleValue target = null;
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$2);
+                          SimpleValue target = null;
+                          target = (SimpleValue)get_store().find_attribute_user(ID$2);
                           if (target == null)
                           {
-                            target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$2);
+                            target = (SimpleValue)get_store().add_attribute_user(ID$2);
                           }
                           target.setStringValue(id);
                         }
@@ -1480,16 +1479,16 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                       /**
                        * Sets (as xml) the "id" attribute
                        */
-                      public void xsetId(org.apache.xmlbeans.XmlString id)
+                      public void xsetId(XmlString id)
                       {
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          org.apache.xmlbeans.XmlString target = null;
-                          target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ID$2);
+                          XmlString target = null;
+                          target = (XmlString)get_store().find_attribute_user(ID$2);
                           if (target == null)
                           {
-                            target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(ID$2);
+                            target = (XmlString)get_store().add_attribute_user(ID$2);
                           }
                           target.set(id);
                         }
@@ -1497,24 +1496,23 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                       /**
                        * An XML code(@http://ib.selratro.com/ns/deal/v1/).
                        *
-                       * This is an atomic type that is a restriction of com.selratro.xmlmessage.TradesDocument$Trades$Body$Trade$References$Security$Code.
+                       * This is an atomic type that is a restriction of TradesDocument$Trades$Body$Trade$References$Security$Code.
                        */
-                      public static class CodeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Security.Code
+                      public static class CodeImpl extends JavaStringHolderEx implements TradesDocument.Trades.Body.Trade.References.Security.Code
                       {
-                        private static final long serialVersionUID = 1L;
                         
-                        public CodeImpl(org.apache.xmlbeans.SchemaType sType)
+                        public CodeImpl(SchemaType sType)
                         {
                           super(sType, true);
                         }
                         
-                        protected CodeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                        protected CodeImpl(SchemaType sType, boolean b)
                         {
                           super(sType, b);
                         }
                         
-                        private static final javax.xml.namespace.QName CODEIDSCHEME$0 = 
-                          new javax.xml.namespace.QName("", "codeIdScheme");
+                        private static final QName CODEIDSCHEME$0 = 
+                          new QName("", "codeIdScheme");
                         
                         
                         /**
@@ -1525,8 +1523,8 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            org.apache.xmlbeans.SimpleValue target = null;
-                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CODEIDSCHEME$0);
+                            SimpleValue target = null;
+                            target = (SimpleValue)get_store().find_attribute_user(CODEIDSCHEME$0);
                             if (target == null)
                             {
                               return null;
@@ -1538,13 +1536,13 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                         /**
                          * Gets (as xml) the "codeIdScheme" attribute
                          */
-                        public org.apache.xmlbeans.XmlString xgetCodeIdScheme()
+                        public XmlString xgetCodeIdScheme()
                         {
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            org.apache.xmlbeans.XmlString target = null;
-                            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CODEIDSCHEME$0);
+                            XmlString target = null;
+                            target = (XmlString)get_store().find_attribute_user(CODEIDSCHEME$0);
                             return target;
                           }
                         }
@@ -1557,11 +1555,11 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            org.apache.xmlbeans.SimpleValue target = null;
-                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CODEIDSCHEME$0);
+                            SimpleValue target = null;
+                            target = (SimpleValue)get_store().find_attribute_user(CODEIDSCHEME$0);
                             if (target == null)
                             {
-                              target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CODEIDSCHEME$0);
+                              target = (SimpleValue)get_store().add_attribute_user(CODEIDSCHEME$0);
                             }
                             target.setStringValue(codeIdScheme);
                           }
@@ -1570,16 +1568,16 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                         /**
                          * Sets (as xml) the "codeIdScheme" attribute
                          */
-                        public void xsetCodeIdScheme(org.apache.xmlbeans.XmlString codeIdScheme)
+                        public void xsetCodeIdScheme(XmlString codeIdScheme)
                         {
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            org.apache.xmlbeans.XmlString target = null;
-                            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CODEIDSCHEME$0);
+                            XmlString target = null;
+                            target = (XmlString)get_store().find_attribute_user(CODEIDSCHEME$0);
                             if (target == null)
                             {
-                              target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(CODEIDSCHEME$0);
+                              target = (XmlString)get_store().add_attribute_user(CODEIDSCHEME$0);
                             }
                             target.set(codeIdScheme);
                           }
@@ -1591,31 +1589,30 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                      *
                      * This is a complex type.
                      */
-                    public static class CounterpartyImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Counterparty
+                    public static class CounterpartyImpl extends XmlComplexContentImpl implements TradesDocument.Trades.Body.Trade.References.Counterparty
                     {
-                      private static final long serialVersionUID = 1L;
                       
-                      public CounterpartyImpl(org.apache.xmlbeans.SchemaType sType)
+                      public CounterpartyImpl(SchemaType sType)
                       {
                         super(sType);
                       }
                       
-                      private static final javax.xml.namespace.QName CODE$0 = 
-                        new javax.xml.namespace.QName("http://ib.selratro.com/ns/deal/v1/", "code");
-                      private static final javax.xml.namespace.QName ID$2 = 
-                        new javax.xml.namespace.QName("", "id");
+                      private static final QName CODE$0 = 
+                        new QName("http://ib.selratro.com/ns/deal/v1/", "code");
+                      private static final QName ID$2 = 
+                        new QName("", "id");
                       
                       
                       /**
                        * Gets the "code" element
                        */
-                      public com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Counterparty.Code getCode()
+                      public TradesDocument.Trades.Body.Trade.References.Counterparty.Code getCode()
                       {
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Counterparty.Code target = null;
-                          target = (com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Counterparty.Code)get_store().find_element_user(CODE$0, 0);
+                          TradesDocument.Trades.Body.Trade.References.Counterparty.Code target = null;
+                          target = (TradesDocument.Trades.Body.Trade.References.Counterparty.Code)get_store().find_element_user(CODE$0, 0);
                           if (target == null)
                           {
                             return null;
@@ -1627,21 +1624,21 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                       /**
                        * Sets the "code" element
                        */
-                      public void setCode(com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Counterparty.Code code)
+                      public void setCode(TradesDocument.Trades.Body.Trade.References.Counterparty.Code code)
                       {
-                        generatedSetterHelperImpl(code, CODE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                        generatedSetterHelperImpl(code, CODE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                       }
                       
                       /**
                        * Appends and returns a new empty "code" element
                        */
-                      public com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Counterparty.Code addNewCode()
+                      public TradesDocument.Trades.Body.Trade.References.Counterparty.Code addNewCode()
                       {
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Counterparty.Code target = null;
-                          target = (com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Counterparty.Code)get_store().add_element_user(CODE$0);
+                          TradesDocument.Trades.Body.Trade.References.Counterparty.Code target = null;
+                          target = (TradesDocument.Trades.Body.Trade.References.Counterparty.Code)get_store().add_element_user(CODE$0);
                           return target;
                         }
                       }
@@ -1654,8 +1651,8 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          org.apache.xmlbeans.SimpleValue target = null;
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$2);
+                          SimpleValue target = null;
+                          target = (SimpleValue)get_store().find_attribute_user(ID$2);
                           if (target == null)
                           {
                             return null;
@@ -1667,13 +1664,13 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                       /**
                        * Gets (as xml) the "id" attribute
                        */
-                      public org.apache.xmlbeans.XmlString xgetId()
+                      public XmlString xgetId()
                       {
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          org.apache.xmlbeans.XmlString target = null;
-                          target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ID$2);
+                          XmlString target = null;
+                          target = (XmlString)get_store().find_attribute_user(ID$2);
                           return target;
                         }
                       }
@@ -1686,11 +1683,11 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          org.apache.xmlbeans.SimpleValue target = null;
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$2);
+                          SimpleValue target = null;
+                          target = (SimpleValue)get_store().find_attribute_user(ID$2);
                           if (target == null)
                           {
-                            target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$2);
+                            target = (SimpleValue)get_store().add_attribute_user(ID$2);
                           }
                           target.setStringValue(id);
                         }
@@ -1699,16 +1696,16 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                       /**
                        * Sets (as xml) the "id" attribute
                        */
-                      public void xsetId(org.apache.xmlbeans.XmlString id)
+                      public void xsetId(XmlString id)
                       {
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          org.apache.xmlbeans.XmlString target = null;
-                          target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ID$2);
+                          XmlString target = null;
+                          target = (XmlString)get_store().find_attribute_user(ID$2);
                           if (target == null)
                           {
-                            target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(ID$2);
+                            target = (XmlString)get_store().add_attribute_user(ID$2);
                           }
                           target.set(id);
                         }
@@ -1716,24 +1713,23 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                       /**
                        * An XML code(@http://ib.selratro.com/ns/deal/v1/).
                        *
-                       * This is an atomic type that is a restriction of com.selratro.xmlmessage.TradesDocument$Trades$Body$Trade$References$Counterparty$Code.
+                       * This is an atomic type that is a restriction of TradesDocument$Trades$Body$Trade$References$Counterparty$Code.
                        */
-                      public static class CodeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Counterparty.Code
+                      public static class CodeImpl extends JavaStringHolderEx implements TradesDocument.Trades.Body.Trade.References.Counterparty.Code
                       {
-                        private static final long serialVersionUID = 1L;
                         
-                        public CodeImpl(org.apache.xmlbeans.SchemaType sType)
+                        public CodeImpl(SchemaType sType)
                         {
                           super(sType, true);
                         }
                         
-                        protected CodeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                        protected CodeImpl(SchemaType sType, boolean b)
                         {
                           super(sType, b);
                         }
                         
-                        private static final javax.xml.namespace.QName CODEIDSCHEME$0 = 
-                          new javax.xml.namespace.QName("", "codeIdScheme");
+                        private static final QName CODEIDSCHEME$0 = 
+                          new QName("", "codeIdScheme");
                         
                         
                         /**
@@ -1744,8 +1740,8 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            org.apache.xmlbeans.SimpleValue target = null;
-                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CODEIDSCHEME$0);
+                            SimpleValue target = null;
+                            target = (SimpleValue)get_store().find_attribute_user(CODEIDSCHEME$0);
                             if (target == null)
                             {
                               return null;
@@ -1757,13 +1753,13 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                         /**
                          * Gets (as xml) the "codeIdScheme" attribute
                          */
-                        public org.apache.xmlbeans.XmlString xgetCodeIdScheme()
+                        public XmlString xgetCodeIdScheme()
                         {
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            org.apache.xmlbeans.XmlString target = null;
-                            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CODEIDSCHEME$0);
+                            XmlString target = null;
+                            target = (XmlString)get_store().find_attribute_user(CODEIDSCHEME$0);
                             return target;
                           }
                         }
@@ -1776,11 +1772,11 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            org.apache.xmlbeans.SimpleValue target = null;
-                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CODEIDSCHEME$0);
+                            SimpleValue target = null;
+                            target = (SimpleValue)get_store().find_attribute_user(CODEIDSCHEME$0);
                             if (target == null)
                             {
-                              target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CODEIDSCHEME$0);
+                              target = (SimpleValue)get_store().add_attribute_user(CODEIDSCHEME$0);
                             }
                             target.setStringValue(codeIdScheme);
                           }
@@ -1789,16 +1785,16 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                         /**
                          * Sets (as xml) the "codeIdScheme" attribute
                          */
-                        public void xsetCodeIdScheme(org.apache.xmlbeans.XmlString codeIdScheme)
+                        public void xsetCodeIdScheme(XmlString codeIdScheme)
                         {
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            org.apache.xmlbeans.XmlString target = null;
-                            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CODEIDSCHEME$0);
+                            XmlString target = null;
+                            target = (XmlString)get_store().find_attribute_user(CODEIDSCHEME$0);
                             if (target == null)
                             {
-                              target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(CODEIDSCHEME$0);
+                              target = (XmlString)get_store().add_attribute_user(CODEIDSCHEME$0);
                             }
                             target.set(codeIdScheme);
                           }
@@ -1810,31 +1806,30 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                      *
                      * This is a complex type.
                      */
-                    public static class TraderImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Trader
+                    public static class TraderImpl extends XmlComplexContentImpl implements TradesDocument.Trades.Body.Trade.References.Trader
                     {
-                      private static final long serialVersionUID = 1L;
                       
-                      public TraderImpl(org.apache.xmlbeans.SchemaType sType)
+                      public TraderImpl(SchemaType sType)
                       {
                         super(sType);
                       }
                       
-                      private static final javax.xml.namespace.QName CODE$0 = 
-                        new javax.xml.namespace.QName("http://ib.selratro.com/ns/deal/v1/", "code");
-                      private static final javax.xml.namespace.QName ID$2 = 
-                        new javax.xml.namespace.QName("", "id");
+                      private static final QName CODE$0 = 
+                        new QName("http://ib.selratro.com/ns/deal/v1/", "code");
+                      private static final QName ID$2 = 
+                        new QName("", "id");
                       
                       
                       /**
                        * Gets the "code" element
                        */
-                      public com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Trader.Code getCode()
+                      public TradesDocument.Trades.Body.Trade.References.Trader.Code getCode()
                       {
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Trader.Code target = null;
-                          target = (com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Trader.Code)get_store().find_element_user(CODE$0, 0);
+                          TradesDocument.Trades.Body.Trade.References.Trader.Code target = null;
+                          target = (TradesDocument.Trades.Body.Trade.References.Trader.Code)get_store().find_element_user(CODE$0, 0);
                           if (target == null)
                           {
                             return null;
@@ -1846,21 +1841,21 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                       /**
                        * Sets the "code" element
                        */
-                      public void setCode(com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Trader.Code code)
+                      public void setCode(TradesDocument.Trades.Body.Trade.References.Trader.Code code)
                       {
-                        generatedSetterHelperImpl(code, CODE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                        generatedSetterHelperImpl(code, CODE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                       }
                       
                       /**
                        * Appends and returns a new empty "code" element
                        */
-                      public com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Trader.Code addNewCode()
+                      public TradesDocument.Trades.Body.Trade.References.Trader.Code addNewCode()
                       {
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Trader.Code target = null;
-                          target = (com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Trader.Code)get_store().add_element_user(CODE$0);
+                          TradesDocument.Trades.Body.Trade.References.Trader.Code target = null;
+                          target = (TradesDocument.Trades.Body.Trade.References.Trader.Code)get_store().add_element_user(CODE$0);
                           return target;
                         }
                       }
@@ -1873,8 +1868,8 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          org.apache.xmlbeans.SimpleValue target = null;
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$2);
+                          SimpleValue target = null;
+                          target = (SimpleValue)get_store().find_attribute_user(ID$2);
                           if (target == null)
                           {
                             return null;
@@ -1886,13 +1881,13 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                       /**
                        * Gets (as xml) the "id" attribute
                        */
-                      public org.apache.xmlbeans.XmlString xgetId()
+                      public XmlString xgetId()
                       {
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          org.apache.xmlbeans.XmlString target = null;
-                          target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ID$2);
+                          XmlString target = null;
+                          target = (XmlString)get_store().find_attribute_user(ID$2);
                           return target;
                         }
                       }
@@ -1905,11 +1900,11 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          org.apache.xmlbeans.SimpleValue target = null;
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$2);
+                          SimpleValue target = null;
+                          target = (SimpleValue)get_store().find_attribute_user(ID$2);
                           if (target == null)
                           {
-                            target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$2);
+                            target = (SimpleValue)get_store().add_attribute_user(ID$2);
                           }
                           target.setStringValue(id);
                         }
@@ -1918,16 +1913,16 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                       /**
                        * Sets (as xml) the "id" attribute
                        */
-                      public void xsetId(org.apache.xmlbeans.XmlString id)
+                      public void xsetId(XmlString id)
                       {
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          org.apache.xmlbeans.XmlString target = null;
-                          target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ID$2);
+                          XmlString target = null;
+                          target = (XmlString)get_store().find_attribute_user(ID$2);
                           if (target == null)
                           {
-                            target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(ID$2);
+                            target = (XmlString)get_store().add_attribute_user(ID$2);
                           }
                           target.set(id);
                         }
@@ -1935,24 +1930,23 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                       /**
                        * An XML code(@http://ib.selratro.com/ns/deal/v1/).
                        *
-                       * This is an atomic type that is a restriction of com.selratro.xmlmessage.TradesDocument$Trades$Body$Trade$References$Trader$Code.
+                       * This is an atomic type that is a restriction of TradesDocument$Trades$Body$Trade$References$Trader$Code.
                        */
-                      public static class CodeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Trader.Code
+                      public static class CodeImpl extends JavaStringHolderEx implements TradesDocument.Trades.Body.Trade.References.Trader.Code
                       {
-                        private static final long serialVersionUID = 1L;
                         
-                        public CodeImpl(org.apache.xmlbeans.SchemaType sType)
+                        public CodeImpl(SchemaType sType)
                         {
                           super(sType, true);
                         }
                         
-                        protected CodeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                        protected CodeImpl(SchemaType sType, boolean b)
                         {
                           super(sType, b);
                         }
                         
-                        private static final javax.xml.namespace.QName CODEIDSCHEME$0 = 
-                          new javax.xml.namespace.QName("", "codeIdScheme");
+                        private static final QName CODEIDSCHEME$0 = 
+                          new QName("", "codeIdScheme");
                         
                         
                         /**
@@ -1963,8 +1957,8 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            org.apache.xmlbeans.SimpleValue target = null;
-                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CODEIDSCHEME$0);
+                            SimpleValue target = null;
+                            target = (SimpleValue)get_store().find_attribute_user(CODEIDSCHEME$0);
                             if (target == null)
                             {
                               return null;
@@ -1976,13 +1970,13 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                         /**
                          * Gets (as xml) the "codeIdScheme" attribute
                          */
-                        public org.apache.xmlbeans.XmlString xgetCodeIdScheme()
+                        public XmlString xgetCodeIdScheme()
                         {
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            org.apache.xmlbeans.XmlString target = null;
-                            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CODEIDSCHEME$0);
+                            XmlString target = null;
+                            target = (XmlString)get_store().find_attribute_user(CODEIDSCHEME$0);
                             return target;
                           }
                         }
@@ -1995,11 +1989,11 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            org.apache.xmlbeans.SimpleValue target = null;
-                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CODEIDSCHEME$0);
+                            SimpleValue target = null;
+                            target = (SimpleValue)get_store().find_attribute_user(CODEIDSCHEME$0);
                             if (target == null)
                             {
-                              target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CODEIDSCHEME$0);
+                              target = (SimpleValue)get_store().add_attribute_user(CODEIDSCHEME$0);
                             }
                             target.setStringValue(codeIdScheme);
                           }
@@ -2008,16 +2002,16 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                         /**
                          * Sets (as xml) the "codeIdScheme" attribute
                          */
-                        public void xsetCodeIdScheme(org.apache.xmlbeans.XmlString codeIdScheme)
+                        public void xsetCodeIdScheme(XmlString codeIdScheme)
                         {
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            org.apache.xmlbeans.XmlString target = null;
-                            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CODEIDSCHEME$0);
+                            XmlString target = null;
+                            target = (XmlString)get_store().find_attribute_user(CODEIDSCHEME$0);
                             if (target == null)
                             {
-                              target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(CODEIDSCHEME$0);
+                              target = (XmlString)get_store().add_attribute_user(CODEIDSCHEME$0);
                             }
                             target.set(codeIdScheme);
                           }
@@ -2029,31 +2023,30 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                      *
                      * This is a complex type.
                      */
-                    public static class SalesImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Sales
+                    public static class SalesImpl extends XmlComplexContentImpl implements TradesDocument.Trades.Body.Trade.References.Sales
                     {
-                      private static final long serialVersionUID = 1L;
                       
-                      public SalesImpl(org.apache.xmlbeans.SchemaType sType)
+                      public SalesImpl(SchemaType sType)
                       {
                         super(sType);
                       }
                       
-                      private static final javax.xml.namespace.QName CODE$0 = 
-                        new javax.xml.namespace.QName("http://ib.selratro.com/ns/deal/v1/", "code");
-                      private static final javax.xml.namespace.QName ID$2 = 
-                        new javax.xml.namespace.QName("", "id");
+                      private static final QName CODE$0 = 
+                        new QName("http://ib.selratro.com/ns/deal/v1/", "code");
+                      private static final QName ID$2 = 
+                        new QName("", "id");
                       
                       
                       /**
                        * Gets the "code" element
                        */
-                      public com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Sales.Code getCode()
+                      public TradesDocument.Trades.Body.Trade.References.Sales.Code getCode()
                       {
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Sales.Code target = null;
-                          target = (com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Sales.Code)get_store().find_element_user(CODE$0, 0);
+                          TradesDocument.Trades.Body.Trade.References.Sales.Code target = null;
+                          target = (TradesDocument.Trades.Body.Trade.References.Sales.Code)get_store().find_element_user(CODE$0, 0);
                           if (target == null)
                           {
                             return null;
@@ -2065,21 +2058,21 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                       /**
                        * Sets the "code" element
                        */
-                      public void setCode(com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Sales.Code code)
+                      public void setCode(TradesDocument.Trades.Body.Trade.References.Sales.Code code)
                       {
-                        generatedSetterHelperImpl(code, CODE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                        generatedSetterHelperImpl(code, CODE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                       }
                       
                       /**
                        * Appends and returns a new empty "code" element
                        */
-                      public com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Sales.Code addNewCode()
+                      public TradesDocument.Trades.Body.Trade.References.Sales.Code addNewCode()
                       {
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Sales.Code target = null;
-                          target = (com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Sales.Code)get_store().add_element_user(CODE$0);
+                          TradesDocument.Trades.Body.Trade.References.Sales.Code target = null;
+                          target = (TradesDocument.Trades.Body.Trade.References.Sales.Code)get_store().add_element_user(CODE$0);
                           return target;
                         }
                       }
@@ -2092,8 +2085,8 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          org.apache.xmlbeans.SimpleValue target = null;
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$2);
+                          SimpleValue target = null;
+                          target = (SimpleValue)get_store().find_attribute_user(ID$2);
                           if (target == null)
                           {
                             return null;
@@ -2105,13 +2098,13 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                       /**
                        * Gets (as xml) the "id" attribute
                        */
-                      public org.apache.xmlbeans.XmlString xgetId()
+                      public XmlString xgetId()
                       {
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          org.apache.xmlbeans.XmlString target = null;
-                          target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ID$2);
+                          XmlString target = null;
+                          target = (XmlString)get_store().find_attribute_user(ID$2);
                           return target;
                         }
                       }
@@ -2124,11 +2117,11 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          org.apache.xmlbeans.SimpleValue target = null;
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$2);
+                          SimpleValue target = null;
+                          target = (SimpleValue)get_store().find_attribute_user(ID$2);
                           if (target == null)
                           {
-                            target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$2);
+                            target = (SimpleValue)get_store().add_attribute_user(ID$2);
                           }
                           target.setStringValue(id);
                         }
@@ -2137,16 +2130,16 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                       /**
                        * Sets (as xml) the "id" attribute
                        */
-                      public void xsetId(org.apache.xmlbeans.XmlString id)
+                      public void xsetId(XmlString id)
                       {
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          org.apache.xmlbeans.XmlString target = null;
-                          target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ID$2);
+                          XmlString target = null;
+                          target = (XmlString)get_store().find_attribute_user(ID$2);
                           if (target == null)
                           {
-                            target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(ID$2);
+                            target = (XmlString)get_store().add_attribute_user(ID$2);
                           }
                           target.set(id);
                         }
@@ -2154,24 +2147,23 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                       /**
                        * An XML code(@http://ib.selratro.com/ns/deal/v1/).
                        *
-                       * This is an atomic type that is a restriction of com.selratro.xmlmessage.TradesDocument$Trades$Body$Trade$References$Sales$Code.
+                       * This is an atomic type that is a restriction of TradesDocument$Trades$Body$Trade$References$Sales$Code.
                        */
-                      public static class CodeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Sales.Code
+                      public static class CodeImpl extends JavaStringHolderEx implements TradesDocument.Trades.Body.Trade.References.Sales.Code
                       {
-                        private static final long serialVersionUID = 1L;
                         
-                        public CodeImpl(org.apache.xmlbeans.SchemaType sType)
+                        public CodeImpl(SchemaType sType)
                         {
                           super(sType, true);
                         }
                         
-                        protected CodeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                        protected CodeImpl(SchemaType sType, boolean b)
                         {
                           super(sType, b);
                         }
                         
-                        private static final javax.xml.namespace.QName CODEIDSCHEME$0 = 
-                          new javax.xml.namespace.QName("", "codeIdScheme");
+                        private static final QName CODEIDSCHEME$0 = 
+                          new QName("", "codeIdScheme");
                         
                         
                         /**
@@ -2182,8 +2174,8 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            org.apache.xmlbeans.SimpleValue target = null;
-                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CODEIDSCHEME$0);
+                            SimpleValue target = null;
+                            target = (SimpleValue)get_store().find_attribute_user(CODEIDSCHEME$0);
                             if (target == null)
                             {
                               return null;
@@ -2195,13 +2187,13 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                         /**
                          * Gets (as xml) the "codeIdScheme" attribute
                          */
-                        public org.apache.xmlbeans.XmlString xgetCodeIdScheme()
+                        public XmlString xgetCodeIdScheme()
                         {
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            org.apache.xmlbeans.XmlString target = null;
-                            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CODEIDSCHEME$0);
+                            XmlString target = null;
+                            target = (XmlString)get_store().find_attribute_user(CODEIDSCHEME$0);
                             return target;
                           }
                         }
@@ -2214,11 +2206,11 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            org.apache.xmlbeans.SimpleValue target = null;
-                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CODEIDSCHEME$0);
+                            SimpleValue target = null;
+                            target = (SimpleValue)get_store().find_attribute_user(CODEIDSCHEME$0);
                             if (target == null)
                             {
-                              target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CODEIDSCHEME$0);
+                              target = (SimpleValue)get_store().add_attribute_user(CODEIDSCHEME$0);
                             }
                             target.setStringValue(codeIdScheme);
                           }
@@ -2227,16 +2219,16 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                         /**
                          * Sets (as xml) the "codeIdScheme" attribute
                          */
-                        public void xsetCodeIdScheme(org.apache.xmlbeans.XmlString codeIdScheme)
+                        public void xsetCodeIdScheme(XmlString codeIdScheme)
                         {
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            org.apache.xmlbeans.XmlString target = null;
-                            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CODEIDSCHEME$0);
+                            XmlString target = null;
+                            target = (XmlString)get_store().find_attribute_user(CODEIDSCHEME$0);
                             if (target == null)
                             {
-                              target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(CODEIDSCHEME$0);
+                              target = (XmlString)get_store().add_attribute_user(CODEIDSCHEME$0);
                             }
                             target.set(codeIdScheme);
                           }
@@ -2248,31 +2240,30 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                      *
                      * This is a complex type.
                      */
-                    public static class SubsidiaryImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Subsidiary
+                    public static class SubsidiaryImpl extends XmlComplexContentImpl implements TradesDocument.Trades.Body.Trade.References.Subsidiary
                     {
-                      private static final long serialVersionUID = 1L;
                       
-                      public SubsidiaryImpl(org.apache.xmlbeans.SchemaType sType)
+                      public SubsidiaryImpl(SchemaType sType)
                       {
                         super(sType);
                       }
                       
-                      private static final javax.xml.namespace.QName ARTSID$0 = 
-                        new javax.xml.namespace.QName("http://ib.selratro.com/ns/deal/v1/", "artsID");
-                      private static final javax.xml.namespace.QName ID$2 = 
-                        new javax.xml.namespace.QName("", "id");
+                      private static final QName ARTSID$0 = 
+                        new QName("http://ib.selratro.com/ns/deal/v1/", "artsID");
+                      private static final QName ID$2 = 
+                        new QName("", "id");
                       
                       
                       /**
                        * Gets the "artsID" element
                        */
-                      public com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Subsidiary.ArtsID getArtsID()
+                      public TradesDocument.Trades.Body.Trade.References.Subsidiary.ArtsID getArtsID()
                       {
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Subsidiary.ArtsID target = null;
-                          target = (com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Subsidiary.ArtsID)get_store().find_element_user(ARTSID$0, 0);
+                          TradesDocument.Trades.Body.Trade.References.Subsidiary.ArtsID target = null;
+                          target = (TradesDocument.Trades.Body.Trade.References.Subsidiary.ArtsID)get_store().find_element_user(ARTSID$0, 0);
                           if (target == null)
                           {
                             return null;
@@ -2284,21 +2275,21 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                       /**
                        * Sets the "artsID" element
                        */
-                      public void setArtsID(com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Subsidiary.ArtsID artsID)
+                      public void setArtsID(TradesDocument.Trades.Body.Trade.References.Subsidiary.ArtsID artsID)
                       {
-                        generatedSetterHelperImpl(artsID, ARTSID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                        generatedSetterHelperImpl(artsID, ARTSID$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                       }
                       
                       /**
                        * Appends and returns a new empty "artsID" element
                        */
-                      public com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Subsidiary.ArtsID addNewArtsID()
+                      public TradesDocument.Trades.Body.Trade.References.Subsidiary.ArtsID addNewArtsID()
                       {
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Subsidiary.ArtsID target = null;
-                          target = (com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Subsidiary.ArtsID)get_store().add_element_user(ARTSID$0);
+                          TradesDocument.Trades.Body.Trade.References.Subsidiary.ArtsID target = null;
+                          target = (TradesDocument.Trades.Body.Trade.References.Subsidiary.ArtsID)get_store().add_element_user(ARTSID$0);
                           return target;
                         }
                       }
@@ -2311,8 +2302,8 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          org.apache.xmlbeans.SimpleValue target = null;
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$2);
+                          SimpleValue target = null;
+                          target = (SimpleValue)get_store().find_attribute_user(ID$2);
                           if (target == null)
                           {
                             return null;
@@ -2324,13 +2315,13 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                       /**
                        * Gets (as xml) the "id" attribute
                        */
-                      public org.apache.xmlbeans.XmlString xgetId()
+                      public XmlString xgetId()
                       {
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          org.apache.xmlbeans.XmlString target = null;
-                          target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ID$2);
+                          XmlString target = null;
+                          target = (XmlString)get_store().find_attribute_user(ID$2);
                           return target;
                         }
                       }
@@ -2343,11 +2334,11 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          org.apache.xmlbeans.SimpleValue target = null;
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$2);
+                          SimpleValue target = null;
+                          target = (SimpleValue)get_store().find_attribute_user(ID$2);
                           if (target == null)
                           {
-                            target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$2);
+                            target = (SimpleValue)get_store().add_attribute_user(ID$2);
                           }
                           target.setStringValue(id);
                         }
@@ -2356,16 +2347,16 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                       /**
                        * Sets (as xml) the "id" attribute
                        */
-                      public void xsetId(org.apache.xmlbeans.XmlString id)
+                      public void xsetId(XmlString id)
                       {
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          org.apache.xmlbeans.XmlString target = null;
-                          target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ID$2);
+                          XmlString target = null;
+                          target = (XmlString)get_store().find_attribute_user(ID$2);
                           if (target == null)
                           {
-                            target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(ID$2);
+                            target = (XmlString)get_store().add_attribute_user(ID$2);
                           }
                           target.set(id);
                         }
@@ -2375,17 +2366,16 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                        *
                        * This is a complex type.
                        */
-                      public static class ArtsIDImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.References.Subsidiary.ArtsID
+                      public static class ArtsIDImpl extends XmlComplexContentImpl implements TradesDocument.Trades.Body.Trade.References.Subsidiary.ArtsID
                       {
-                        private static final long serialVersionUID = 1L;
                         
-                        public ArtsIDImpl(org.apache.xmlbeans.SchemaType sType)
+                        public ArtsIDImpl(SchemaType sType)
                         {
                           super(sType);
                         }
                         
-                        private static final javax.xml.namespace.QName SHORTCODE$0 = 
-                          new javax.xml.namespace.QName("", "shortCode");
+                        private static final QName SHORTCODE$0 = 
+                          new QName("", "shortCode");
                         
                         
                         /**
@@ -2396,8 +2386,8 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            org.apache.xmlbeans.SimpleValue target = null;
-                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SHORTCODE$0);
+                            SimpleValue target = null;
+                            target = (SimpleValue)get_store().find_attribute_user(SHORTCODE$0);
                             if (target == null)
                             {
                               return null;
@@ -2409,13 +2399,13 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                         /**
                          * Gets (as xml) the "shortCode" attribute
                          */
-                        public org.apache.xmlbeans.XmlString xgetShortCode()
+                        public XmlString xgetShortCode()
                         {
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            org.apache.xmlbeans.XmlString target = null;
-                            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(SHORTCODE$0);
+                            XmlString target = null;
+                            target = (XmlString)get_store().find_attribute_user(SHORTCODE$0);
                             return target;
                           }
                         }
@@ -2428,11 +2418,11 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            org.apache.xmlbeans.SimpleValue target = null;
-                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SHORTCODE$0);
+                            SimpleValue target = null;
+                            target = (SimpleValue)get_store().find_attribute_user(SHORTCODE$0);
                             if (target == null)
                             {
-                              target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SHORTCODE$0);
+                              target = (SimpleValue)get_store().add_attribute_user(SHORTCODE$0);
                             }
                             target.setStringValue(shortCode);
                           }
@@ -2441,16 +2431,16 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                         /**
                          * Sets (as xml) the "shortCode" attribute
                          */
-                        public void xsetShortCode(org.apache.xmlbeans.XmlString shortCode)
+                        public void xsetShortCode(XmlString shortCode)
                         {
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            org.apache.xmlbeans.XmlString target = null;
-                            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(SHORTCODE$0);
+                            XmlString target = null;
+                            target = (XmlString)get_store().find_attribute_user(SHORTCODE$0);
                             if (target == null)
                             {
-                              target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(SHORTCODE$0);
+                              target = (XmlString)get_store().add_attribute_user(SHORTCODE$0);
                             }
                             target.set(shortCode);
                           }
@@ -2463,19 +2453,18 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                  *
                  * This is a complex type.
                  */
-                public static class EventImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.Event
+                public static class EventImpl extends XmlComplexContentImpl implements TradesDocument.Trades.Body.Trade.Event
                 {
-                    private static final long serialVersionUID = 1L;
                     
-                    public EventImpl(org.apache.xmlbeans.SchemaType sType)
+                    public EventImpl(SchemaType sType)
                     {
                       super(sType);
                     }
                     
-                    private static final javax.xml.namespace.QName EVENTID$0 = 
-                      new javax.xml.namespace.QName("http://ib.selratro.com/ns/deal/v1/", "eventID");
-                    private static final javax.xml.namespace.QName EVENTUSER$2 = 
-                      new javax.xml.namespace.QName("http://ib.selratro.com/ns/deal/v1/", "eventUser");
+                    private static final QName EVENTID$0 = 
+                      new QName("http://ib.selratro.com/ns/deal/v1/", "eventID");
+                    private static final QName EVENTUSER$2 = 
+                      new QName("http://ib.selratro.com/ns/deal/v1/", "eventUser");
                     
                     
                     /**
@@ -2486,8 +2475,8 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EVENTID$0, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(EVENTID$0, 0);
                         if (target == null)
                         {
                           return null;
@@ -2499,13 +2488,13 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                     /**
                      * Gets (as xml) the "eventID" element
                      */
-                    public org.apache.xmlbeans.XmlString xgetEventID()
+                    public XmlString xgetEventID()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target = null;
-                        target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EVENTID$0, 0);
+                        XmlString target = null;
+                        target = (XmlString)get_store().find_element_user(EVENTID$0, 0);
                         return target;
                       }
                     }
@@ -2518,11 +2507,11 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EVENTID$0, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(EVENTID$0, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(EVENTID$0);
+                          target = (SimpleValue)get_store().add_element_user(EVENTID$0);
                         }
                         target.setStringValue(eventID);
                       }
@@ -2531,16 +2520,16 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                     /**
                      * Sets (as xml) the "eventID" element
                      */
-                    public void xsetEventID(org.apache.xmlbeans.XmlString eventID)
+                    public void xsetEventID(XmlString eventID)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target = null;
-                        target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EVENTID$0, 0);
+                        XmlString target = null;
+                        target = (XmlString)get_store().find_element_user(EVENTID$0, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(EVENTID$0);
+                          target = (XmlString)get_store().add_element_user(EVENTID$0);
                         }
                         target.set(eventID);
                       }
@@ -2549,13 +2538,13 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                     /**
                      * Gets the "eventUser" element
                      */
-                    public com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.Event.EventUser getEventUser()
+                    public TradesDocument.Trades.Body.Trade.Event.EventUser getEventUser()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.Event.EventUser target = null;
-                        target = (com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.Event.EventUser)get_store().find_element_user(EVENTUSER$2, 0);
+                        TradesDocument.Trades.Body.Trade.Event.EventUser target = null;
+                        target = (TradesDocument.Trades.Body.Trade.Event.EventUser)get_store().find_element_user(EVENTUSER$2, 0);
                         if (target == null)
                         {
                           return null;
@@ -2567,21 +2556,21 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                     /**
                      * Sets the "eventUser" element
                      */
-                    public void setEventUser(com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.Event.EventUser eventUser)
+                    public void setEventUser(TradesDocument.Trades.Body.Trade.Event.EventUser eventUser)
                     {
-                      generatedSetterHelperImpl(eventUser, EVENTUSER$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                      generatedSetterHelperImpl(eventUser, EVENTUSER$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
                     
                     /**
                      * Appends and returns a new empty "eventUser" element
                      */
-                    public com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.Event.EventUser addNewEventUser()
+                    public TradesDocument.Trades.Body.Trade.Event.EventUser addNewEventUser()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.Event.EventUser target = null;
-                        target = (com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.Event.EventUser)get_store().add_element_user(EVENTUSER$2);
+                        TradesDocument.Trades.Body.Trade.Event.EventUser target = null;
+                        target = (TradesDocument.Trades.Body.Trade.Event.EventUser)get_store().add_element_user(EVENTUSER$2);
                         return target;
                       }
                     }
@@ -2590,17 +2579,16 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                      *
                      * This is a complex type.
                      */
-                    public static class EventUserImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.Event.EventUser
+                    public static class EventUserImpl extends XmlComplexContentImpl implements TradesDocument.Trades.Body.Trade.Event.EventUser
                     {
-                      private static final long serialVersionUID = 1L;
                       
-                      public EventUserImpl(org.apache.xmlbeans.SchemaType sType)
+                      public EventUserImpl(SchemaType sType)
                       {
                         super(sType);
                       }
                       
-                      private static final javax.xml.namespace.QName ID$0 = 
-                        new javax.xml.namespace.QName("", "id");
+                      private static final QName ID$0 = 
+                        new QName("", "id");
                       
                       
                       /**
@@ -2611,8 +2599,8 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          org.apache.xmlbeans.SimpleValue target = null;
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+                          SimpleValue target = null;
+                          target = (SimpleValue)get_store().find_attribute_user(ID$0);
                           if (target == null)
                           {
                             return null;
@@ -2624,13 +2612,13 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                       /**
                        * Gets (as xml) the "id" attribute
                        */
-                      public org.apache.xmlbeans.XmlString xgetId()
+                      public XmlString xgetId()
                       {
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          org.apache.xmlbeans.XmlString target = null;
-                          target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ID$0);
+                          XmlString target = null;
+                          target = (XmlString)get_store().find_attribute_user(ID$0);
                           return target;
                         }
                       }
@@ -2643,11 +2631,11 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          org.apache.xmlbeans.SimpleValue target = null;
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+                          SimpleValue target = null;
+                          target = (SimpleValue)get_store().find_attribute_user(ID$0);
                           if (target == null)
                           {
-                            target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$0);
+                            target = (SimpleValue)get_store().add_attribute_user(ID$0);
                           }
                           target.setStringValue(id);
                         }
@@ -2656,16 +2644,16 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                       /**
                        * Sets (as xml) the "id" attribute
                        */
-                      public void xsetId(org.apache.xmlbeans.XmlString id)
+                      public void xsetId(XmlString id)
                       {
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          org.apache.xmlbeans.XmlString target = null;
-                          target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ID$0);
+                          XmlString target = null;
+                          target = (XmlString)get_store().find_attribute_user(ID$0);
                           if (target == null)
                           {
-                            target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(ID$0);
+                            target = (XmlString)get_store().add_attribute_user(ID$0);
                           }
                           target.set(id);
                         }
@@ -2677,51 +2665,50 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                  *
                  * This is a complex type.
                  */
-                public static class KeyDetailsImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails
+                public static class KeyDetailsImpl extends XmlComplexContentImpl implements TradesDocument.Trades.Body.Trade.KeyDetails
                 {
-                    private static final long serialVersionUID = 1L;
                     
-                    public KeyDetailsImpl(org.apache.xmlbeans.SchemaType sType)
+                    public KeyDetailsImpl(SchemaType sType)
                     {
                       super(sType);
                     }
                     
-                    private static final javax.xml.namespace.QName COUNTERPARTYID$0 = 
-                      new javax.xml.namespace.QName("http://ib.selratro.com/ns/deal/v1/", "counterpartyID");
-                    private static final javax.xml.namespace.QName TRADERID$2 = 
-                      new javax.xml.namespace.QName("http://ib.selratro.com/ns/deal/v1/", "traderID");
-                    private static final javax.xml.namespace.QName TRADINGBOOK$4 = 
-                      new javax.xml.namespace.QName("http://ib.selratro.com/ns/deal/v1/", "tradingBook");
-                    private static final javax.xml.namespace.QName SUBSIDIARYID$6 = 
-                      new javax.xml.namespace.QName("http://ib.selratro.com/ns/deal/v1/", "subsidiaryID");
-                    private static final javax.xml.namespace.QName TRANSACTIONTYPE$8 = 
-                      new javax.xml.namespace.QName("http://ib.selratro.com/ns/deal/v1/", "transactionType");
-                    private static final javax.xml.namespace.QName SECURITYID$10 = 
-                      new javax.xml.namespace.QName("http://ib.selratro.com/ns/deal/v1/", "securityID");
-                    private static final javax.xml.namespace.QName CASHCURRENCY$12 = 
-                      new javax.xml.namespace.QName("http://ib.selratro.com/ns/deal/v1/", "cashCurrency");
-                    private static final javax.xml.namespace.QName SECONDARYCURRENCY$14 = 
-                      new javax.xml.namespace.QName("http://ib.selratro.com/ns/deal/v1/", "secondaryCurrency");
-                    private static final javax.xml.namespace.QName THIRDPARTIES$16 = 
-                      new javax.xml.namespace.QName("http://ib.selratro.com/ns/deal/v1/", "thirdParties");
-                    private static final javax.xml.namespace.QName TRANSACTIONDATETIME$18 = 
-                      new javax.xml.namespace.QName("http://ib.selratro.com/ns/deal/v1/", "transactionDateTime");
-                    private static final javax.xml.namespace.QName STARTDATE$20 = 
-                      new javax.xml.namespace.QName("http://ib.selratro.com/ns/deal/v1/", "startDate");
-                    private static final javax.xml.namespace.QName ENDDATE$22 = 
-                      new javax.xml.namespace.QName("http://ib.selratro.com/ns/deal/v1/", "endDate");
+                    private static final QName COUNTERPARTYID$0 = 
+                      new QName("http://ib.selratro.com/ns/deal/v1/", "counterpartyID");
+                    private static final QName TRADERID$2 = 
+                      new QName("http://ib.selratro.com/ns/deal/v1/", "traderID");
+                    private static final QName TRADINGBOOK$4 = 
+                      new QName("http://ib.selratro.com/ns/deal/v1/", "tradingBook");
+                    private static final QName SUBSIDIARYID$6 = 
+                      new QName("http://ib.selratro.com/ns/deal/v1/", "subsidiaryID");
+                    private static final QName TRANSACTIONTYPE$8 = 
+                      new QName("http://ib.selratro.com/ns/deal/v1/", "transactionType");
+                    private static final QName SECURITYID$10 = 
+                      new QName("http://ib.selratro.com/ns/deal/v1/", "securityID");
+                    private static final QName CASHCURRENCY$12 = 
+                      new QName("http://ib.selratro.com/ns/deal/v1/", "cashCurrency");
+                    private static final QName SECONDARYCURRENCY$14 = 
+                      new QName("http://ib.selratro.com/ns/deal/v1/", "secondaryCurrency");
+                    private static final QName THIRDPARTIES$16 = 
+                      new QName("http://ib.selratro.com/ns/deal/v1/", "thirdParties");
+                    private static final QName TRANSACTIONDATETIME$18 = 
+                      new QName("http://ib.selratro.com/ns/deal/v1/", "transactionDateTime");
+                    private static final QName STARTDATE$20 = 
+                      new QName("http://ib.selratro.com/ns/deal/v1/", "startDate");
+                    private static final QName ENDDATE$22 = 
+                      new QName("http://ib.selratro.com/ns/deal/v1/", "endDate");
                     
                     
                     /**
                      * Gets the "counterpartyID" element
                      */
-                    public com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.CounterpartyID getCounterpartyID()
+                    public TradesDocument.Trades.Body.Trade.KeyDetails.CounterpartyID getCounterpartyID()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.CounterpartyID target = null;
-                        target = (com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.CounterpartyID)get_store().find_element_user(COUNTERPARTYID$0, 0);
+                        TradesDocument.Trades.Body.Trade.KeyDetails.CounterpartyID target = null;
+                        target = (TradesDocument.Trades.Body.Trade.KeyDetails.CounterpartyID)get_store().find_element_user(COUNTERPARTYID$0, 0);
                         if (target == null)
                         {
                           return null;
@@ -2733,21 +2720,21 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                     /**
                      * Sets the "counterpartyID" element
                      */
-                    public void setCounterpartyID(com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.CounterpartyID counterpartyID)
+                    public void setCounterpartyID(TradesDocument.Trades.Body.Trade.KeyDetails.CounterpartyID counterpartyID)
                     {
-                      generatedSetterHelperImpl(counterpartyID, COUNTERPARTYID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                      generatedSetterHelperImpl(counterpartyID, COUNTERPARTYID$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
                     
                     /**
                      * Appends and returns a new empty "counterpartyID" element
                      */
-                    public com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.CounterpartyID addNewCounterpartyID()
+                    public TradesDocument.Trades.Body.Trade.KeyDetails.CounterpartyID addNewCounterpartyID()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.CounterpartyID target = null;
-                        target = (com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.CounterpartyID)get_store().add_element_user(COUNTERPARTYID$0);
+                        TradesDocument.Trades.Body.Trade.KeyDetails.CounterpartyID target = null;
+                        target = (TradesDocument.Trades.Body.Trade.KeyDetails.CounterpartyID)get_store().add_element_user(COUNTERPARTYID$0);
                         return target;
                       }
                     }
@@ -2755,13 +2742,13 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                     /**
                      * Gets the "traderID" element
                      */
-                    public com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.TraderID getTraderID()
+                    public TradesDocument.Trades.Body.Trade.KeyDetails.TraderID getTraderID()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.TraderID target = null;
-                        target = (com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.TraderID)get_store().find_element_user(TRADERID$2, 0);
+                        TradesDocument.Trades.Body.Trade.KeyDetails.TraderID target = null;
+                        target = (TradesDocument.Trades.Body.Trade.KeyDetails.TraderID)get_store().find_element_user(TRADERID$2, 0);
                         if (target == null)
                         {
                           return null;
@@ -2773,21 +2760,21 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                     /**
                      * Sets the "traderID" element
                      */
-                    public void setTraderID(com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.TraderID traderID)
+                    public void setTraderID(TradesDocument.Trades.Body.Trade.KeyDetails.TraderID traderID)
                     {
-                      generatedSetterHelperImpl(traderID, TRADERID$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                      generatedSetterHelperImpl(traderID, TRADERID$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
                     
                     /**
                      * Appends and returns a new empty "traderID" element
                      */
-                    public com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.TraderID addNewTraderID()
+                    public TradesDocument.Trades.Body.Trade.KeyDetails.TraderID addNewTraderID()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.TraderID target = null;
-                        target = (com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.TraderID)get_store().add_element_user(TRADERID$2);
+                        TradesDocument.Trades.Body.Trade.KeyDetails.TraderID target = null;
+                        target = (TradesDocument.Trades.Body.Trade.KeyDetails.TraderID)get_store().add_element_user(TRADERID$2);
                         return target;
                       }
                     }
@@ -2795,13 +2782,13 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                     /**
                      * Gets the "tradingBook" element
                      */
-                    public com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook getTradingBook()
+                    public TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook getTradingBook()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook target = null;
-                        target = (com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook)get_store().find_element_user(TRADINGBOOK$4, 0);
+                        TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook target = null;
+                        target = (TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook)get_store().find_element_user(TRADINGBOOK$4, 0);
                         if (target == null)
                         {
                           return null;
@@ -2813,21 +2800,21 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                     /**
                      * Sets the "tradingBook" element
                      */
-                    public void setTradingBook(com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook tradingBook)
+                    public void setTradingBook(TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook tradingBook)
                     {
-                      generatedSetterHelperImpl(tradingBook, TRADINGBOOK$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                      generatedSetterHelperImpl(tradingBook, TRADINGBOOK$4, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
                     
                     /**
                      * Appends and returns a new empty "tradingBook" element
                      */
-                    public com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook addNewTradingBook()
+                    public TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook addNewTradingBook()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook target = null;
-                        target = (com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook)get_store().add_element_user(TRADINGBOOK$4);
+                        TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook target = null;
+                        target = (TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook)get_store().add_element_user(TRADINGBOOK$4);
                         return target;
                       }
                     }
@@ -2840,8 +2827,8 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SUBSIDIARYID$6, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(SUBSIDIARYID$6, 0);
                         if (target == null)
                         {
                           return null;
@@ -2853,13 +2840,13 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                     /**
                      * Gets (as xml) the "subsidiaryID" element
                      */
-                    public org.apache.xmlbeans.XmlString xgetSubsidiaryID()
+                    public XmlString xgetSubsidiaryID()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target = null;
-                        target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SUBSIDIARYID$6, 0);
+                        XmlString target = null;
+                        target = (XmlString)get_store().find_element_user(SUBSIDIARYID$6, 0);
                         return target;
                       }
                     }
@@ -2872,11 +2859,11 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SUBSIDIARYID$6, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(SUBSIDIARYID$6, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SUBSIDIARYID$6);
+                          target = (SimpleValue)get_store().add_element_user(SUBSIDIARYID$6);
                         }
                         target.setStringValue(subsidiaryID);
                       }
@@ -2885,16 +2872,16 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                     /**
                      * Sets (as xml) the "subsidiaryID" element
                      */
-                    public void xsetSubsidiaryID(org.apache.xmlbeans.XmlString subsidiaryID)
+                    public void xsetSubsidiaryID(XmlString subsidiaryID)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target = null;
-                        target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SUBSIDIARYID$6, 0);
+                        XmlString target = null;
+                        target = (XmlString)get_store().find_element_user(SUBSIDIARYID$6, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SUBSIDIARYID$6);
+                          target = (XmlString)get_store().add_element_user(SUBSIDIARYID$6);
                         }
                         target.set(subsidiaryID);
                       }
@@ -2908,8 +2895,8 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TRANSACTIONTYPE$8, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(TRANSACTIONTYPE$8, 0);
                         if (target == null)
                         {
                           return null;
@@ -2921,13 +2908,13 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                     /**
                      * Gets (as xml) the "transactionType" element
                      */
-                    public org.apache.xmlbeans.XmlString xgetTransactionType()
+                    public XmlString xgetTransactionType()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target = null;
-                        target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TRANSACTIONTYPE$8, 0);
+                        XmlString target = null;
+                        target = (XmlString)get_store().find_element_user(TRANSACTIONTYPE$8, 0);
                         return target;
                       }
                     }
@@ -2940,11 +2927,11 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TRANSACTIONTYPE$8, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(TRANSACTIONTYPE$8, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TRANSACTIONTYPE$8);
+                          target = (SimpleValue)get_store().add_element_user(TRANSACTIONTYPE$8);
                         }
                         target.setStringValue(transactionType);
                       }
@@ -2953,16 +2940,16 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                     /**
                      * Sets (as xml) the "transactionType" element
                      */
-                    public void xsetTransactionType(org.apache.xmlbeans.XmlString transactionType)
+                    public void xsetTransactionType(XmlString transactionType)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target = null;
-                        target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TRANSACTIONTYPE$8, 0);
+                        XmlString target = null;
+                        target = (XmlString)get_store().find_element_user(TRANSACTIONTYPE$8, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TRANSACTIONTYPE$8);
+                          target = (XmlString)get_store().add_element_user(TRANSACTIONTYPE$8);
                         }
                         target.set(transactionType);
                       }
@@ -2971,13 +2958,13 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                     /**
                      * Gets the "securityID" element
                      */
-                    public com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.SecurityID getSecurityID()
+                    public TradesDocument.Trades.Body.Trade.KeyDetails.SecurityID getSecurityID()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.SecurityID target = null;
-                        target = (com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.SecurityID)get_store().find_element_user(SECURITYID$10, 0);
+                        TradesDocument.Trades.Body.Trade.KeyDetails.SecurityID target = null;
+                        target = (TradesDocument.Trades.Body.Trade.KeyDetails.SecurityID)get_store().find_element_user(SECURITYID$10, 0);
                         if (target == null)
                         {
                           return null;
@@ -2989,21 +2976,21 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                     /**
                      * Sets the "securityID" element
                      */
-                    public void setSecurityID(com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.SecurityID securityID)
+                    public void setSecurityID(TradesDocument.Trades.Body.Trade.KeyDetails.SecurityID securityID)
                     {
-                      generatedSetterHelperImpl(securityID, SECURITYID$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                      generatedSetterHelperImpl(securityID, SECURITYID$10, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
                     
                     /**
                      * Appends and returns a new empty "securityID" element
                      */
-                    public com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.SecurityID addNewSecurityID()
+                    public TradesDocument.Trades.Body.Trade.KeyDetails.SecurityID addNewSecurityID()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.SecurityID target = null;
-                        target = (com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.SecurityID)get_store().add_element_user(SECURITYID$10);
+                        TradesDocument.Trades.Body.Trade.KeyDetails.SecurityID target = null;
+                        target = (TradesDocument.Trades.Body.Trade.KeyDetails.SecurityID)get_store().add_element_user(SECURITYID$10);
                         return target;
                       }
                     }
@@ -3016,8 +3003,8 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CASHCURRENCY$12, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(CASHCURRENCY$12, 0);
                         if (target == null)
                         {
                           return null;
@@ -3029,13 +3016,13 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                     /**
                      * Gets (as xml) the "cashCurrency" element
                      */
-                    public org.apache.xmlbeans.XmlString xgetCashCurrency()
+                    public XmlString xgetCashCurrency()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target = null;
-                        target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CASHCURRENCY$12, 0);
+                        XmlString target = null;
+                        target = (XmlString)get_store().find_element_user(CASHCURRENCY$12, 0);
                         return target;
                       }
                     }
@@ -3048,11 +3035,11 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CASHCURRENCY$12, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(CASHCURRENCY$12, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CASHCURRENCY$12);
+                          target = (SimpleValue)get_store().add_element_user(CASHCURRENCY$12);
                         }
                         target.setStringValue(cashCurrency);
                       }
@@ -3061,16 +3048,16 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                     /**
                      * Sets (as xml) the "cashCurrency" element
                      */
-                    public void xsetCashCurrency(org.apache.xmlbeans.XmlString cashCurrency)
+                    public void xsetCashCurrency(XmlString cashCurrency)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target = null;
-                        target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CASHCURRENCY$12, 0);
+                        XmlString target = null;
+                        target = (XmlString)get_store().find_element_user(CASHCURRENCY$12, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CASHCURRENCY$12);
+                          target = (XmlString)get_store().add_element_user(CASHCURRENCY$12);
                         }
                         target.set(cashCurrency);
                       }
@@ -3084,8 +3071,8 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SECONDARYCURRENCY$14, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(SECONDARYCURRENCY$14, 0);
                         if (target == null)
                         {
                           return null;
@@ -3097,13 +3084,13 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                     /**
                      * Gets (as xml) the "secondaryCurrency" element
                      */
-                    public org.apache.xmlbeans.XmlString xgetSecondaryCurrency()
+                    public XmlString xgetSecondaryCurrency()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target = null;
-                        target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SECONDARYCURRENCY$14, 0);
+                        XmlString target = null;
+                        target = (XmlString)get_store().find_element_user(SECONDARYCURRENCY$14, 0);
                         return target;
                       }
                     }
@@ -3116,11 +3103,11 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SECONDARYCURRENCY$14, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(SECONDARYCURRENCY$14, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SECONDARYCURRENCY$14);
+                          target = (SimpleValue)get_store().add_element_user(SECONDARYCURRENCY$14);
                         }
                         target.setStringValue(secondaryCurrency);
                       }
@@ -3129,16 +3116,16 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                     /**
                      * Sets (as xml) the "secondaryCurrency" element
                      */
-                    public void xsetSecondaryCurrency(org.apache.xmlbeans.XmlString secondaryCurrency)
+                    public void xsetSecondaryCurrency(XmlString secondaryCurrency)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target = null;
-                        target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SECONDARYCURRENCY$14, 0);
+                        XmlString target = null;
+                        target = (XmlString)get_store().find_element_user(SECONDARYCURRENCY$14, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SECONDARYCURRENCY$14);
+                          target = (XmlString)get_store().add_element_user(SECONDARYCURRENCY$14);
                         }
                         target.set(secondaryCurrency);
                       }
@@ -3147,13 +3134,13 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                     /**
                      * Gets the "thirdParties" element
                      */
-                    public com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.ThirdParties getThirdParties()
+                    public TradesDocument.Trades.Body.Trade.KeyDetails.ThirdParties getThirdParties()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.ThirdParties target = null;
-                        target = (com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.ThirdParties)get_store().find_element_user(THIRDPARTIES$16, 0);
+                        TradesDocument.Trades.Body.Trade.KeyDetails.ThirdParties target = null;
+                        target = (TradesDocument.Trades.Body.Trade.KeyDetails.ThirdParties)get_store().find_element_user(THIRDPARTIES$16, 0);
                         if (target == null)
                         {
                           return null;
@@ -3165,21 +3152,21 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                     /**
                      * Sets the "thirdParties" element
                      */
-                    public void setThirdParties(com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.ThirdParties thirdParties)
+                    public void setThirdParties(TradesDocument.Trades.Body.Trade.KeyDetails.ThirdParties thirdParties)
                     {
-                      generatedSetterHelperImpl(thirdParties, THIRDPARTIES$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                      generatedSetterHelperImpl(thirdParties, THIRDPARTIES$16, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
                     
                     /**
                      * Appends and returns a new empty "thirdParties" element
                      */
-                    public com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.ThirdParties addNewThirdParties()
+                    public TradesDocument.Trades.Body.Trade.KeyDetails.ThirdParties addNewThirdParties()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.ThirdParties target = null;
-                        target = (com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.ThirdParties)get_store().add_element_user(THIRDPARTIES$16);
+                        TradesDocument.Trades.Body.Trade.KeyDetails.ThirdParties target = null;
+                        target = (TradesDocument.Trades.Body.Trade.KeyDetails.ThirdParties)get_store().add_element_user(THIRDPARTIES$16);
                         return target;
                       }
                     }
@@ -3192,8 +3179,8 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TRANSACTIONDATETIME$18, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(TRANSACTIONDATETIME$18, 0);
                         if (target == null)
                         {
                           return null;
@@ -3205,13 +3192,13 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                     /**
                      * Gets (as xml) the "transactionDateTime" element
                      */
-                    public org.apache.xmlbeans.XmlString xgetTransactionDateTime()
+                    public XmlString xgetTransactionDateTime()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target = null;
-                        target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TRANSACTIONDATETIME$18, 0);
+                        XmlString target = null;
+                        target = (XmlString)get_store().find_element_user(TRANSACTIONDATETIME$18, 0);
                         return target;
                       }
                     }
@@ -3224,11 +3211,11 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TRANSACTIONDATETIME$18, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(TRANSACTIONDATETIME$18, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TRANSACTIONDATETIME$18);
+                          target = (SimpleValue)get_store().add_element_user(TRANSACTIONDATETIME$18);
                         }
                         target.setStringValue(transactionDateTime);
                       }
@@ -3237,16 +3224,16 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                     /**
                      * Sets (as xml) the "transactionDateTime" element
                      */
-                    public void xsetTransactionDateTime(org.apache.xmlbeans.XmlString transactionDateTime)
+                    public void xsetTransactionDateTime(XmlString transactionDateTime)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target = null;
-                        target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TRANSACTIONDATETIME$18, 0);
+                        XmlString target = null;
+                        target = (XmlString)get_store().find_element_user(TRANSACTIONDATETIME$18, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TRANSACTIONDATETIME$18);
+                          target = (XmlString)get_store().add_element_user(TRANSACTIONDATETIME$18);
                         }
                         target.set(transactionDateTime);
                       }
@@ -3260,8 +3247,8 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STARTDATE$20, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(STARTDATE$20, 0);
                         if (target == null)
                         {
                           return null;
@@ -3273,13 +3260,13 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                     /**
                      * Gets (as xml) the "startDate" element
                      */
-                    public org.apache.xmlbeans.XmlString xgetStartDate()
+                    public XmlString xgetStartDate()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target = null;
-                        target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(STARTDATE$20, 0);
+                        XmlString target = null;
+                        target = (XmlString)get_store().find_element_user(STARTDATE$20, 0);
                         return target;
                       }
                     }
@@ -3292,11 +3279,11 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STARTDATE$20, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(STARTDATE$20, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(STARTDATE$20);
+                          target = (SimpleValue)get_store().add_element_user(STARTDATE$20);
                         }
                         target.setStringValue(startDate);
                       }
@@ -3305,16 +3292,16 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                     /**
                      * Sets (as xml) the "startDate" element
                      */
-                    public void xsetStartDate(org.apache.xmlbeans.XmlString startDate)
+                    public void xsetStartDate(XmlString startDate)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target = null;
-                        target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(STARTDATE$20, 0);
+                        XmlString target = null;
+                        target = (XmlString)get_store().find_element_user(STARTDATE$20, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(STARTDATE$20);
+                          target = (XmlString)get_store().add_element_user(STARTDATE$20);
                         }
                         target.set(startDate);
                       }
@@ -3328,8 +3315,8 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ENDDATE$22, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(ENDDATE$22, 0);
                         if (target == null)
                         {
                           return null;
@@ -3341,13 +3328,13 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                     /**
                      * Gets (as xml) the "endDate" element
                      */
-                    public org.apache.xmlbeans.XmlString xgetEndDate()
+                    public XmlString xgetEndDate()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target = null;
-                        target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ENDDATE$22, 0);
+                        XmlString target = null;
+                        target = (XmlString)get_store().find_element_user(ENDDATE$22, 0);
                         return target;
                       }
                     }
@@ -3360,11 +3347,11 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ENDDATE$22, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(ENDDATE$22, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ENDDATE$22);
+                          target = (SimpleValue)get_store().add_element_user(ENDDATE$22);
                         }
                         target.setStringValue(endDate);
                       }
@@ -3373,16 +3360,16 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                     /**
                      * Sets (as xml) the "endDate" element
                      */
-                    public void xsetEndDate(org.apache.xmlbeans.XmlString endDate)
+                    public void xsetEndDate(XmlString endDate)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target = null;
-                        target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ENDDATE$22, 0);
+                        XmlString target = null;
+                        target = (XmlString)get_store().find_element_user(ENDDATE$22, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ENDDATE$22);
+                          target = (XmlString)get_store().add_element_user(ENDDATE$22);
                         }
                         target.set(endDate);
                       }
@@ -3392,29 +3379,28 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                      *
                      * This is a complex type.
                      */
-                    public static class CounterpartyIDImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.CounterpartyID
+                    public static class CounterpartyIDImpl extends XmlComplexContentImpl implements TradesDocument.Trades.Body.Trade.KeyDetails.CounterpartyID
                     {
-                      private static final long serialVersionUID = 1L;
                       
-                      public CounterpartyIDImpl(org.apache.xmlbeans.SchemaType sType)
+                      public CounterpartyIDImpl(SchemaType sType)
                       {
                         super(sType);
                       }
                       
-                      private static final javax.xml.namespace.QName PRIMARY$0 = 
-                        new javax.xml.namespace.QName("http://ib.selratro.com/ns/deal/v1/", "primary");
+                      private static final QName PRIMARY$0 = 
+                        new QName("http://ib.selratro.com/ns/deal/v1/", "primary");
                       
                       
                       /**
                        * Gets the "primary" element
                        */
-                      public com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.CounterpartyID.Primary getPrimary()
+                      public TradesDocument.Trades.Body.Trade.KeyDetails.CounterpartyID.Primary getPrimary()
                       {
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.CounterpartyID.Primary target = null;
-                          target = (com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.CounterpartyID.Primary)get_store().find_element_user(PRIMARY$0, 0);
+                          TradesDocument.Trades.Body.Trade.KeyDetails.CounterpartyID.Primary target = null;
+                          target = (TradesDocument.Trades.Body.Trade.KeyDetails.CounterpartyID.Primary)get_store().find_element_user(PRIMARY$0, 0);
                           if (target == null)
                           {
                             return null;
@@ -3426,21 +3412,21 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                       /**
                        * Sets the "primary" element
                        */
-                      public void setPrimary(com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.CounterpartyID.Primary primary)
+                      public void setPrimary(TradesDocument.Trades.Body.Trade.KeyDetails.CounterpartyID.Primary primary)
                       {
-                        generatedSetterHelperImpl(primary, PRIMARY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                        generatedSetterHelperImpl(primary, PRIMARY$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                       }
                       
                       /**
                        * Appends and returns a new empty "primary" element
                        */
-                      public com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.CounterpartyID.Primary addNewPrimary()
+                      public TradesDocument.Trades.Body.Trade.KeyDetails.CounterpartyID.Primary addNewPrimary()
                       {
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.CounterpartyID.Primary target = null;
-                          target = (com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.CounterpartyID.Primary)get_store().add_element_user(PRIMARY$0);
+                          TradesDocument.Trades.Body.Trade.KeyDetails.CounterpartyID.Primary target = null;
+                          target = (TradesDocument.Trades.Body.Trade.KeyDetails.CounterpartyID.Primary)get_store().add_element_user(PRIMARY$0);
                           return target;
                         }
                       }
@@ -3449,17 +3435,16 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                        *
                        * This is a complex type.
                        */
-                      public static class PrimaryImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.CounterpartyID.Primary
+                      public static class PrimaryImpl extends XmlComplexContentImpl implements TradesDocument.Trades.Body.Trade.KeyDetails.CounterpartyID.Primary
                       {
-                        private static final long serialVersionUID = 1L;
                         
-                        public PrimaryImpl(org.apache.xmlbeans.SchemaType sType)
+                        public PrimaryImpl(SchemaType sType)
                         {
                           super(sType);
                         }
                         
-                        private static final javax.xml.namespace.QName ID$0 = 
-                          new javax.xml.namespace.QName("", "id");
+                        private static final QName ID$0 = 
+                          new QName("", "id");
                         
                         
                         /**
@@ -3470,8 +3455,8 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            org.apache.xmlbeans.SimpleValue target = null;
-                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+                            SimpleValue target = null;
+                            target = (SimpleValue)get_store().find_attribute_user(ID$0);
                             if (target == null)
                             {
                               return null;
@@ -3483,13 +3468,13 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                         /**
                          * Gets (as xml) the "id" attribute
                          */
-                        public org.apache.xmlbeans.XmlString xgetId()
+                        public XmlString xgetId()
                         {
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            org.apache.xmlbeans.XmlString target = null;
-                            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ID$0);
+                            XmlString target = null;
+                            target = (XmlString)get_store().find_attribute_user(ID$0);
                             return target;
                           }
                         }
@@ -3502,11 +3487,11 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            org.apache.xmlbeans.SimpleValue target = null;
-                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+                            SimpleValue target = null;
+                            target = (SimpleValue)get_store().find_attribute_user(ID$0);
                             if (target == null)
                             {
-                              target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$0);
+                              target = (SimpleValue)get_store().add_attribute_user(ID$0);
                             }
                             target.setStringValue(id);
                           }
@@ -3515,16 +3500,16 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                         /**
                          * Sets (as xml) the "id" attribute
                          */
-                        public void xsetId(org.apache.xmlbeans.XmlString id)
+                        public void xsetId(XmlString id)
                         {
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            org.apache.xmlbeans.XmlString target = null;
-                            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ID$0);
+                            XmlString target = null;
+                            target = (XmlString)get_store().find_attribute_user(ID$0);
                             if (target == null)
                             {
-                              target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(ID$0);
+                              target = (XmlString)get_store().add_attribute_user(ID$0);
                             }
                             target.set(id);
                           }
@@ -3536,17 +3521,16 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                      *
                      * This is a complex type.
                      */
-                    public static class TraderIDImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.TraderID
+                    public static class TraderIDImpl extends XmlComplexContentImpl implements TradesDocument.Trades.Body.Trade.KeyDetails.TraderID
                     {
-                      private static final long serialVersionUID = 1L;
                       
-                      public TraderIDImpl(org.apache.xmlbeans.SchemaType sType)
+                      public TraderIDImpl(SchemaType sType)
                       {
                         super(sType);
                       }
                       
-                      private static final javax.xml.namespace.QName ID$0 = 
-                        new javax.xml.namespace.QName("", "id");
+                      private static final QName ID$0 = 
+                        new QName("", "id");
                       
                       
                       /**
@@ -3557,8 +3541,8 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          org.apache.xmlbeans.SimpleValue target = null;
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+                          SimpleValue target = null;
+                          target = (SimpleValue)get_store().find_attribute_user(ID$0);
                           if (target == null)
                           {
                             return null;
@@ -3570,13 +3554,13 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                       /**
                        * Gets (as xml) the "id" attribute
                        */
-                      public org.apache.xmlbeans.XmlString xgetId()
+                      public XmlString xgetId()
                       {
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          org.apache.xmlbeans.XmlString target = null;
-                          target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ID$0);
+                          XmlString target = null;
+                          target = (XmlString)get_store().find_attribute_user(ID$0);
                           return target;
                         }
                       }
@@ -3589,11 +3573,11 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          org.apache.xmlbeans.SimpleValue target = null;
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+                          SimpleValue target = null;
+                          target = (SimpleValue)get_store().find_attribute_user(ID$0);
                           if (target == null)
                           {
-                            target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$0);
+                            target = (SimpleValue)get_store().add_attribute_user(ID$0);
                           }
                           target.setStringValue(id);
                         }
@@ -3602,16 +3586,16 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                       /**
                        * Sets (as xml) the "id" attribute
                        */
-                      public void xsetId(org.apache.xmlbeans.XmlString id)
+                      public void xsetId(XmlString id)
                       {
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          org.apache.xmlbeans.XmlString target = null;
-                          target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ID$0);
+                          XmlString target = null;
+                          target = (XmlString)get_store().find_attribute_user(ID$0);
                           if (target == null)
                           {
-                            target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(ID$0);
+                            target = (XmlString)get_store().add_attribute_user(ID$0);
                           }
                           target.set(id);
                         }
@@ -3622,23 +3606,22 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                      *
                      * This is a complex type.
                      */
-                    public static class TradingBookImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook
+                    public static class TradingBookImpl extends XmlComplexContentImpl implements TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook
                     {
-                      private static final long serialVersionUID = 1L;
                       
-                      public TradingBookImpl(org.apache.xmlbeans.SchemaType sType)
+                      public TradingBookImpl(SchemaType sType)
                       {
                         super(sType);
                       }
                       
-                      private static final javax.xml.namespace.QName BOOK$0 = 
-                        new javax.xml.namespace.QName("http://ib.selratro.com/ns/deal/v1/", "book");
-                      private static final javax.xml.namespace.QName STRATEGY$2 = 
-                        new javax.xml.namespace.QName("http://ib.selratro.com/ns/deal/v1/", "strategy");
-                      private static final javax.xml.namespace.QName PURPOSE$4 = 
-                        new javax.xml.namespace.QName("http://ib.selratro.com/ns/deal/v1/", "purpose");
-                      private static final javax.xml.namespace.QName BENEFICIARY$6 = 
-                        new javax.xml.namespace.QName("http://ib.selratro.com/ns/deal/v1/", "beneficiary");
+                      private static final QName BOOK$0 = 
+                        new QName("http://ib.selratro.com/ns/deal/v1/", "book");
+                      private static final QName STRATEGY$2 = 
+                        new QName("http://ib.selratro.com/ns/deal/v1/", "strategy");
+                      private static final QName PURPOSE$4 = 
+                        new QName("http://ib.selratro.com/ns/deal/v1/", "purpose");
+                      private static final QName BENEFICIARY$6 = 
+                        new QName("http://ib.selratro.com/ns/deal/v1/", "beneficiary");
                       
                       
                       /**
@@ -3649,8 +3632,8 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          org.apache.xmlbeans.SimpleValue target = null;
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BOOK$0, 0);
+                          SimpleValue target = null;
+                          target = (SimpleValue)get_store().find_element_user(BOOK$0, 0);
                           if (target == null)
                           {
                             return null;
@@ -3662,13 +3645,13 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                       /**
                        * Gets (as xml) the "book" element
                        */
-                      public org.apache.xmlbeans.XmlString xgetBook()
+                      public XmlString xgetBook()
                       {
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          org.apache.xmlbeans.XmlString target = null;
-                          target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(BOOK$0, 0);
+                          XmlString target = null;
+                          target = (XmlString)get_store().find_element_user(BOOK$0, 0);
                           return target;
                         }
                       }
@@ -3681,11 +3664,11 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          org.apache.xmlbeans.SimpleValue target = null;
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BOOK$0, 0);
+                          SimpleValue target = null;
+                          target = (SimpleValue)get_store().find_element_user(BOOK$0, 0);
                           if (target == null)
                           {
-                            target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(BOOK$0);
+                            target = (SimpleValue)get_store().add_element_user(BOOK$0);
                           }
                           target.setStringValue(book);
                         }
@@ -3694,16 +3677,16 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                       /**
                        * Sets (as xml) the "book" element
                        */
-                      public void xsetBook(org.apache.xmlbeans.XmlString book)
+                      public void xsetBook(XmlString book)
                       {
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          org.apache.xmlbeans.XmlString target = null;
-                          target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(BOOK$0, 0);
+                          XmlString target = null;
+                          target = (XmlString)get_store().find_element_user(BOOK$0, 0);
                           if (target == null)
                           {
-                            target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(BOOK$0);
+                            target = (XmlString)get_store().add_element_user(BOOK$0);
                           }
                           target.set(book);
                         }
@@ -3712,13 +3695,13 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                       /**
                        * Gets the "strategy" element
                        */
-                      public com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Strategy getStrategy()
+                      public TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Strategy getStrategy()
                       {
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Strategy target = null;
-                          target = (com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Strategy)get_store().find_element_user(STRATEGY$2, 0);
+                          TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Strategy target = null;
+                          target = (TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Strategy)get_store().find_element_user(STRATEGY$2, 0);
                           if (target == null)
                           {
                             return null;
@@ -3730,21 +3713,21 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                       /**
                        * Sets the "strategy" element
                        */
-                      public void setStrategy(com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Strategy strategy)
+                      public void setStrategy(TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Strategy strategy)
                       {
-                        generatedSetterHelperImpl(strategy, STRATEGY$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                        generatedSetterHelperImpl(strategy, STRATEGY$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                       }
                       
                       /**
                        * Appends and returns a new empty "strategy" element
                        */
-                      public com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Strategy addNewStrategy()
+                      public TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Strategy addNewStrategy()
                       {
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Strategy target = null;
-                          target = (com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Strategy)get_store().add_element_user(STRATEGY$2);
+                          TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Strategy target = null;
+                          target = (TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Strategy)get_store().add_element_user(STRATEGY$2);
                           return target;
                         }
                       }
@@ -3752,13 +3735,13 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                       /**
                        * Gets the "purpose" element
                        */
-                      public com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Purpose getPurpose()
+                      public TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Purpose getPurpose()
                       {
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Purpose target = null;
-                          target = (com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Purpose)get_store().find_element_user(PURPOSE$4, 0);
+                          TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Purpose target = null;
+                          target = (TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Purpose)get_store().find_element_user(PURPOSE$4, 0);
                           if (target == null)
                           {
                             return null;
@@ -3770,21 +3753,21 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                       /**
                        * Sets the "purpose" element
                        */
-                      public void setPurpose(com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Purpose purpose)
+                      public void setPurpose(TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Purpose purpose)
                       {
-                        generatedSetterHelperImpl(purpose, PURPOSE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                        generatedSetterHelperImpl(purpose, PURPOSE$4, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                       }
                       
                       /**
                        * Appends and returns a new empty "purpose" element
                        */
-                      public com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Purpose addNewPurpose()
+                      public TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Purpose addNewPurpose()
                       {
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Purpose target = null;
-                          target = (com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Purpose)get_store().add_element_user(PURPOSE$4);
+                          TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Purpose target = null;
+                          target = (TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Purpose)get_store().add_element_user(PURPOSE$4);
                           return target;
                         }
                       }
@@ -3792,13 +3775,13 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                       /**
                        * Gets the "beneficiary" element
                        */
-                      public com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Beneficiary getBeneficiary()
+                      public TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Beneficiary getBeneficiary()
                       {
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Beneficiary target = null;
-                          target = (com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Beneficiary)get_store().find_element_user(BENEFICIARY$6, 0);
+                          TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Beneficiary target = null;
+                          target = (TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Beneficiary)get_store().find_element_user(BENEFICIARY$6, 0);
                           if (target == null)
                           {
                             return null;
@@ -3810,21 +3793,21 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                       /**
                        * Sets the "beneficiary" element
                        */
-                      public void setBeneficiary(com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Beneficiary beneficiary)
+                      public void setBeneficiary(TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Beneficiary beneficiary)
                       {
-                        generatedSetterHelperImpl(beneficiary, BENEFICIARY$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                        generatedSetterHelperImpl(beneficiary, BENEFICIARY$6, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                       }
                       
                       /**
                        * Appends and returns a new empty "beneficiary" element
                        */
-                      public com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Beneficiary addNewBeneficiary()
+                      public TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Beneficiary addNewBeneficiary()
                       {
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Beneficiary target = null;
-                          target = (com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Beneficiary)get_store().add_element_user(BENEFICIARY$6);
+                          TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Beneficiary target = null;
+                          target = (TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Beneficiary)get_store().add_element_user(BENEFICIARY$6);
                           return target;
                         }
                       }
@@ -3833,17 +3816,16 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                        *
                        * This is a complex type.
                        */
-                      public static class StrategyImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Strategy
+                      public static class StrategyImpl extends XmlComplexContentImpl implements TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Strategy
                       {
-                        private static final long serialVersionUID = 1L;
                         
-                        public StrategyImpl(org.apache.xmlbeans.SchemaType sType)
+                        public StrategyImpl(SchemaType sType)
                         {
                           super(sType);
                         }
                         
-                        private static final javax.xml.namespace.QName SHORTCODE$0 = 
-                          new javax.xml.namespace.QName("", "shortCode");
+                        private static final QName SHORTCODE$0 = 
+                          new QName("", "shortCode");
                         
                         
                         /**
@@ -3854,8 +3836,8 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            org.apache.xmlbeans.SimpleValue target = null;
-                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SHORTCODE$0);
+                            SimpleValue target = null;
+                            target = (SimpleValue)get_store().find_attribute_user(SHORTCODE$0);
                             if (target == null)
                             {
                               return null;
@@ -3867,13 +3849,13 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                         /**
                          * Gets (as xml) the "shortCode" attribute
                          */
-                        public org.apache.xmlbeans.XmlString xgetShortCode()
+                        public XmlString xgetShortCode()
                         {
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            org.apache.xmlbeans.XmlString target = null;
-                            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(SHORTCODE$0);
+                            XmlString target = null;
+                            target = (XmlString)get_store().find_attribute_user(SHORTCODE$0);
                             return target;
                           }
                         }
@@ -3886,11 +3868,11 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            org.apache.xmlbeans.SimpleValue target = null;
-                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SHORTCODE$0);
+                            SimpleValue target = null;
+                            target = (SimpleValue)get_store().find_attribute_user(SHORTCODE$0);
                             if (target == null)
                             {
-                              target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SHORTCODE$0);
+                              target = (SimpleValue)get_store().add_attribute_user(SHORTCODE$0);
                             }
                             target.setStringValue(shortCode);
                           }
@@ -3899,16 +3881,16 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                         /**
                          * Sets (as xml) the "shortCode" attribute
                          */
-                        public void xsetShortCode(org.apache.xmlbeans.XmlString shortCode)
+                        public void xsetShortCode(XmlString shortCode)
                         {
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            org.apache.xmlbeans.XmlString target = null;
-                            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(SHORTCODE$0);
+                            XmlString target = null;
+                            target = (XmlString)get_store().find_attribute_user(SHORTCODE$0);
                             if (target == null)
                             {
-                              target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(SHORTCODE$0);
+                              target = (XmlString)get_store().add_attribute_user(SHORTCODE$0);
                             }
                             target.set(shortCode);
                           }
@@ -3919,17 +3901,16 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                        *
                        * This is a complex type.
                        */
-                      public static class PurposeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Purpose
+                      public static class PurposeImpl extends XmlComplexContentImpl implements TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Purpose
                       {
-                        private static final long serialVersionUID = 1L;
                         
-                        public PurposeImpl(org.apache.xmlbeans.SchemaType sType)
+                        public PurposeImpl(SchemaType sType)
                         {
                           super(sType);
                         }
                         
-                        private static final javax.xml.namespace.QName SHORTCODE$0 = 
-                          new javax.xml.namespace.QName("", "shortCode");
+                        private static final QName SHORTCODE$0 = 
+                          new QName("", "shortCode");
                         
                         
                         /**
@@ -3940,8 +3921,8 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            org.apache.xmlbeans.SimpleValue target = null;
-                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SHORTCODE$0);
+                            SimpleValue target = null;
+                            target = (SimpleValue)get_store().find_attribute_user(SHORTCODE$0);
                             if (target == null)
                             {
                               return null;
@@ -3953,13 +3934,13 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                         /**
                          * Gets (as xml) the "shortCode" attribute
                          */
-                        public org.apache.xmlbeans.XmlString xgetShortCode()
+                        public XmlString xgetShortCode()
                         {
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            org.apache.xmlbeans.XmlString target = null;
-                            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(SHORTCODE$0);
+                            XmlString target = null;
+                            target = (XmlString)get_store().find_attribute_user(SHORTCODE$0);
                             return target;
                           }
                         }
@@ -3972,11 +3953,11 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            org.apache.xmlbeans.SimpleValue target = null;
-                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SHORTCODE$0);
+                            SimpleValue target = null;
+                            target = (SimpleValue)get_store().find_attribute_user(SHORTCODE$0);
                             if (target == null)
                             {
-                              target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SHORTCODE$0);
+                              target = (SimpleValue)get_store().add_attribute_user(SHORTCODE$0);
                             }
                             target.setStringValue(shortCode);
                           }
@@ -3985,16 +3966,16 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                         /**
                          * Sets (as xml) the "shortCode" attribute
                          */
-                        public void xsetShortCode(org.apache.xmlbeans.XmlString shortCode)
+                        public void xsetShortCode(XmlString shortCode)
                         {
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            org.apache.xmlbeans.XmlString target = null;
-                            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(SHORTCODE$0);
+                            XmlString target = null;
+                            target = (XmlString)get_store().find_attribute_user(SHORTCODE$0);
                             if (target == null)
                             {
-                              target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(SHORTCODE$0);
+                              target = (XmlString)get_store().add_attribute_user(SHORTCODE$0);
                             }
                             target.set(shortCode);
                           }
@@ -4005,17 +3986,16 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                        *
                        * This is a complex type.
                        */
-                      public static class BeneficiaryImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Beneficiary
+                      public static class BeneficiaryImpl extends XmlComplexContentImpl implements TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Beneficiary
                       {
-                        private static final long serialVersionUID = 1L;
                         
-                        public BeneficiaryImpl(org.apache.xmlbeans.SchemaType sType)
+                        public BeneficiaryImpl(SchemaType sType)
                         {
                           super(sType);
                         }
                         
-                        private static final javax.xml.namespace.QName SHORTCODE$0 = 
-                          new javax.xml.namespace.QName("", "shortCode");
+                        private static final QName SHORTCODE$0 = 
+                          new QName("", "shortCode");
                         
                         
                         /**
@@ -4026,8 +4006,8 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            org.apache.xmlbeans.SimpleValue target = null;
-                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SHORTCODE$0);
+                            SimpleValue target = null;
+                            target = (SimpleValue)get_store().find_attribute_user(SHORTCODE$0);
                             if (target == null)
                             {
                               return null;
@@ -4039,13 +4019,13 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                         /**
                          * Gets (as xml) the "shortCode" attribute
                          */
-                        public org.apache.xmlbeans.XmlString xgetShortCode()
+                        public XmlString xgetShortCode()
                         {
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            org.apache.xmlbeans.XmlString target = null;
-                            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(SHORTCODE$0);
+                            XmlString target = null;
+                            target = (XmlString)get_store().find_attribute_user(SHORTCODE$0);
                             return target;
                           }
                         }
@@ -4058,11 +4038,11 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            org.apache.xmlbeans.SimpleValue target = null;
-                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SHORTCODE$0);
+                            SimpleValue target = null;
+                            target = (SimpleValue)get_store().find_attribute_user(SHORTCODE$0);
                             if (target == null)
                             {
-                              target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SHORTCODE$0);
+                              target = (SimpleValue)get_store().add_attribute_user(SHORTCODE$0);
                             }
                             target.setStringValue(shortCode);
                           }
@@ -4071,16 +4051,16 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                         /**
                          * Sets (as xml) the "shortCode" attribute
                          */
-                        public void xsetShortCode(org.apache.xmlbeans.XmlString shortCode)
+                        public void xsetShortCode(XmlString shortCode)
                         {
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            org.apache.xmlbeans.XmlString target = null;
-                            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(SHORTCODE$0);
+                            XmlString target = null;
+                            target = (XmlString)get_store().find_attribute_user(SHORTCODE$0);
                             if (target == null)
                             {
-                              target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(SHORTCODE$0);
+                              target = (XmlString)get_store().add_attribute_user(SHORTCODE$0);
                             }
                             target.set(shortCode);
                           }
@@ -4092,29 +4072,28 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                      *
                      * This is a complex type.
                      */
-                    public static class SecurityIDImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.SecurityID
+                    public static class SecurityIDImpl extends XmlComplexContentImpl implements TradesDocument.Trades.Body.Trade.KeyDetails.SecurityID
                     {
-                      private static final long serialVersionUID = 1L;
                       
-                      public SecurityIDImpl(org.apache.xmlbeans.SchemaType sType)
+                      public SecurityIDImpl(SchemaType sType)
                       {
                         super(sType);
                       }
                       
-                      private static final javax.xml.namespace.QName IDENTIFIER$0 = 
-                        new javax.xml.namespace.QName("http://ib.selratro.com/ns/deal/v1/", "identifier");
+                      private static final QName IDENTIFIER$0 = 
+                        new QName("http://ib.selratro.com/ns/deal/v1/", "identifier");
                       
                       
                       /**
                        * Gets the "identifier" element
                        */
-                      public com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.SecurityID.Identifier getIdentifier()
+                      public TradesDocument.Trades.Body.Trade.KeyDetails.SecurityID.Identifier getIdentifier()
                       {
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.SecurityID.Identifier target = null;
-                          target = (com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.SecurityID.Identifier)get_store().find_element_user(IDENTIFIER$0, 0);
+                          TradesDocument.Trades.Body.Trade.KeyDetails.SecurityID.Identifier target = null;
+                          target = (TradesDocument.Trades.Body.Trade.KeyDetails.SecurityID.Identifier)get_store().find_element_user(IDENTIFIER$0, 0);
                           if (target == null)
                           {
                             return null;
@@ -4126,21 +4105,21 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                       /**
                        * Sets the "identifier" element
                        */
-                      public void setIdentifier(com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.SecurityID.Identifier identifier)
+                      public void setIdentifier(TradesDocument.Trades.Body.Trade.KeyDetails.SecurityID.Identifier identifier)
                       {
-                        generatedSetterHelperImpl(identifier, IDENTIFIER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                        generatedSetterHelperImpl(identifier, IDENTIFIER$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                       }
                       
                       /**
                        * Appends and returns a new empty "identifier" element
                        */
-                      public com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.SecurityID.Identifier addNewIdentifier()
+                      public TradesDocument.Trades.Body.Trade.KeyDetails.SecurityID.Identifier addNewIdentifier()
                       {
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.SecurityID.Identifier target = null;
-                          target = (com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.SecurityID.Identifier)get_store().add_element_user(IDENTIFIER$0);
+                          TradesDocument.Trades.Body.Trade.KeyDetails.SecurityID.Identifier target = null;
+                          target = (TradesDocument.Trades.Body.Trade.KeyDetails.SecurityID.Identifier)get_store().add_element_user(IDENTIFIER$0);
                           return target;
                         }
                       }
@@ -4149,17 +4128,16 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                        *
                        * This is a complex type.
                        */
-                      public static class IdentifierImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.SecurityID.Identifier
+                      public static class IdentifierImpl extends XmlComplexContentImpl implements TradesDocument.Trades.Body.Trade.KeyDetails.SecurityID.Identifier
                       {
-                        private static final long serialVersionUID = 1L;
                         
-                        public IdentifierImpl(org.apache.xmlbeans.SchemaType sType)
+                        public IdentifierImpl(SchemaType sType)
                         {
                           super(sType);
                         }
                         
-                        private static final javax.xml.namespace.QName ID$0 = 
-                          new javax.xml.namespace.QName("", "id");
+                        private static final QName ID$0 = 
+                          new QName("", "id");
                         
                         
                         /**
@@ -4170,8 +4148,8 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            org.apache.xmlbeans.SimpleValue target = null;
-                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+                            SimpleValue target = null;
+                            target = (SimpleValue)get_store().find_attribute_user(ID$0);
                             if (target == null)
                             {
                               return null;
@@ -4183,13 +4161,13 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                         /**
                          * Gets (as xml) the "id" attribute
                          */
-                        public org.apache.xmlbeans.XmlString xgetId()
+                        public XmlString xgetId()
                         {
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            org.apache.xmlbeans.XmlString target = null;
-                            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ID$0);
+                            XmlString target = null;
+                            target = (XmlString)get_store().find_attribute_user(ID$0);
                             return target;
                           }
                         }
@@ -4214,11 +4192,11 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            org.apache.xmlbeans.SimpleValue target = null;
-                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+                            SimpleValue target = null;
+                            target = (SimpleValue)get_store().find_attribute_user(ID$0);
                             if (target == null)
                             {
-                              target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$0);
+                              target = (SimpleValue)get_store().add_attribute_user(ID$0);
                             }
                             target.setStringValue(id);
                           }
@@ -4227,16 +4205,16 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                         /**
                          * Sets (as xml) the "id" attribute
                          */
-                        public void xsetId(org.apache.xmlbeans.XmlString id)
+                        public void xsetId(XmlString id)
                         {
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            org.apache.xmlbeans.XmlString target = null;
-                            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ID$0);
+                            XmlString target = null;
+                            target = (XmlString)get_store().find_attribute_user(ID$0);
                             if (target == null)
                             {
-                              target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(ID$0);
+                              target = (XmlString)get_store().add_attribute_user(ID$0);
                             }
                             target.set(id);
                           }
@@ -4260,29 +4238,28 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                      *
                      * This is a complex type.
                      */
-                    public static class ThirdPartiesImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.ThirdParties
+                    public static class ThirdPartiesImpl extends XmlComplexContentImpl implements TradesDocument.Trades.Body.Trade.KeyDetails.ThirdParties
                     {
-                      private static final long serialVersionUID = 1L;
                       
-                      public ThirdPartiesImpl(org.apache.xmlbeans.SchemaType sType)
+                      public ThirdPartiesImpl(SchemaType sType)
                       {
                         super(sType);
                       }
                       
-                      private static final javax.xml.namespace.QName SALES$0 = 
-                        new javax.xml.namespace.QName("http://ib.selratro.com/ns/deal/v1/", "sales");
+                      private static final QName SALES$0 = 
+                        new QName("http://ib.selratro.com/ns/deal/v1/", "sales");
                       
                       
                       /**
                        * Gets the "sales" element
                        */
-                      public com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.ThirdParties.Sales getSales()
+                      public TradesDocument.Trades.Body.Trade.KeyDetails.ThirdParties.Sales getSales()
                       {
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.ThirdParties.Sales target = null;
-                          target = (com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.ThirdParties.Sales)get_store().find_element_user(SALES$0, 0);
+                          TradesDocument.Trades.Body.Trade.KeyDetails.ThirdParties.Sales target = null;
+                          target = (TradesDocument.Trades.Body.Trade.KeyDetails.ThirdParties.Sales)get_store().find_element_user(SALES$0, 0);
                           if (target == null)
                           {
                             return null;
@@ -4294,21 +4271,21 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                       /**
                        * Sets the "sales" element
                        */
-                      public void setSales(com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.ThirdParties.Sales sales)
+                      public void setSales(TradesDocument.Trades.Body.Trade.KeyDetails.ThirdParties.Sales sales)
                       {
-                        generatedSetterHelperImpl(sales, SALES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                        generatedSetterHelperImpl(sales, SALES$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                       }
                       
                       /**
                        * Appends and returns a new empty "sales" element
                        */
-                      public com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.ThirdParties.Sales addNewSales()
+                      public TradesDocument.Trades.Body.Trade.KeyDetails.ThirdParties.Sales addNewSales()
                       {
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.ThirdParties.Sales target = null;
-                          target = (com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.ThirdParties.Sales)get_store().add_element_user(SALES$0);
+                          TradesDocument.Trades.Body.Trade.KeyDetails.ThirdParties.Sales target = null;
+                          target = (TradesDocument.Trades.Body.Trade.KeyDetails.ThirdParties.Sales)get_store().add_element_user(SALES$0);
                           return target;
                         }
                       }
@@ -4317,23 +4294,22 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                        *
                        * This is a complex type.
                        */
-                      public static class SalesImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.KeyDetails.ThirdParties.Sales
+                      public static class SalesImpl extends XmlComplexContentImpl implements TradesDocument.Trades.Body.Trade.KeyDetails.ThirdParties.Sales
                       {
-                        private static final long serialVersionUID = 1L;
                         
-                        public SalesImpl(org.apache.xmlbeans.SchemaType sType)
+                        public SalesImpl(SchemaType sType)
                         {
                           super(sType);
                         }
                         
-                        private static final javax.xml.namespace.QName IDENTIFIER$0 = 
-                          new javax.xml.namespace.QName("http://ib.selratro.com/ns/deal/v1/", "identifier");
-                        private static final javax.xml.namespace.QName CATEGORY$2 = 
-                          new javax.xml.namespace.QName("http://ib.selratro.com/ns/deal/v1/", "category");
-                        private static final javax.xml.namespace.QName FEE$4 = 
-                          new javax.xml.namespace.QName("http://ib.selratro.com/ns/deal/v1/", "fee");
-                        private static final javax.xml.namespace.QName ID$6 = 
-                          new javax.xml.namespace.QName("", "id");
+                        private static final QName IDENTIFIER$0 = 
+                          new QName("http://ib.selratro.com/ns/deal/v1/", "identifier");
+                        private static final QName CATEGORY$2 = 
+                          new QName("http://ib.selratro.com/ns/deal/v1/", "category");
+                        private static final QName FEE$4 = 
+                          new QName("http://ib.selratro.com/ns/deal/v1/", "fee");
+                        private static final QName ID$6 = 
+                          new QName("", "id");
                         
                         
                         /**
@@ -4344,8 +4320,8 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            org.apache.xmlbeans.SimpleValue target = null;
-                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(IDENTIFIER$0, 0);
+                            SimpleValue target = null;
+                            target = (SimpleValue)get_store().find_element_user(IDENTIFIER$0, 0);
                             if (target == null)
                             {
                               return null;
@@ -4357,13 +4333,13 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                         /**
                          * Gets (as xml) the "identifier" element
                          */
-                        public org.apache.xmlbeans.XmlString xgetIdentifier()
+                        public XmlString xgetIdentifier()
                         {
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            org.apache.xmlbeans.XmlString target = null;
-                            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(IDENTIFIER$0, 0);
+                            XmlString target = null;
+                            target = (XmlString)get_store().find_element_user(IDENTIFIER$0, 0);
                             return target;
                           }
                         }
@@ -4376,11 +4352,11 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            org.apache.xmlbeans.SimpleValue target = null;
-                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(IDENTIFIER$0, 0);
+                            SimpleValue target = null;
+                            target = (SimpleValue)get_store().find_element_user(IDENTIFIER$0, 0);
                             if (target == null)
                             {
-                              target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(IDENTIFIER$0);
+                              target = (SimpleValue)get_store().add_element_user(IDENTIFIER$0);
                             }
                             target.setStringValue(identifier);
                           }
@@ -4389,16 +4365,16 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                         /**
                          * Sets (as xml) the "identifier" element
                          */
-                        public void xsetIdentifier(org.apache.xmlbeans.XmlString identifier)
+                        public void xsetIdentifier(XmlString identifier)
                         {
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            org.apache.xmlbeans.XmlString target = null;
-                            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(IDENTIFIER$0, 0);
+                            XmlString target = null;
+                            target = (XmlString)get_store().find_element_user(IDENTIFIER$0, 0);
                             if (target == null)
                             {
-                              target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(IDENTIFIER$0);
+                              target = (XmlString)get_store().add_element_user(IDENTIFIER$0);
                             }
                             target.set(identifier);
                           }
@@ -4412,8 +4388,8 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            org.apache.xmlbeans.SimpleValue target = null;
-                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CATEGORY$2, 0);
+                            SimpleValue target = null;
+                            target = (SimpleValue)get_store().find_element_user(CATEGORY$2, 0);
                             if (target == null)
                             {
                               return null;
@@ -4425,13 +4401,13 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                         /**
                          * Gets (as xml) the "category" element
                          */
-                        public org.apache.xmlbeans.XmlString xgetCategory()
+                        public XmlString xgetCategory()
                         {
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            org.apache.xmlbeans.XmlString target = null;
-                            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CATEGORY$2, 0);
+                            XmlString target = null;
+                            target = (XmlString)get_store().find_element_user(CATEGORY$2, 0);
                             return target;
                           }
                         }
@@ -4444,11 +4420,11 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            org.apache.xmlbeans.SimpleValue target = null;
-                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CATEGORY$2, 0);
+                            SimpleValue target = null;
+                            target = (SimpleValue)get_store().find_element_user(CATEGORY$2, 0);
                             if (target == null)
                             {
-                              target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CATEGORY$2);
+                              target = (SimpleValue)get_store().add_element_user(CATEGORY$2);
                             }
                             target.setStringValue(category);
                           }
@@ -4457,16 +4433,16 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                         /**
                          * Sets (as xml) the "category" element
                          */
-                        public void xsetCategory(org.apache.xmlbeans.XmlString category)
+                        public void xsetCategory(XmlString category)
                         {
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            org.apache.xmlbeans.XmlString target = null;
-                            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CATEGORY$2, 0);
+                            XmlString target = null;
+                            target = (XmlString)get_store().find_element_user(CATEGORY$2, 0);
                             if (target == null)
                             {
-                              target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CATEGORY$2);
+                              target = (XmlString)get_store().add_element_user(CATEGORY$2);
                             }
                             target.set(category);
                           }
@@ -4480,8 +4456,8 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            org.apache.xmlbeans.SimpleValue target = null;
-                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FEE$4, 0);
+                            SimpleValue target = null;
+                            target = (SimpleValue)get_store().find_element_user(FEE$4, 0);
                             if (target == null)
                             {
                               return null;
@@ -4493,13 +4469,13 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                         /**
                          * Gets (as xml) the "fee" element
                          */
-                        public org.apache.xmlbeans.XmlString xgetFee()
+                        public XmlString xgetFee()
                         {
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            org.apache.xmlbeans.XmlString target = null;
-                            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FEE$4, 0);
+                            XmlString target = null;
+                            target = (XmlString)get_store().find_element_user(FEE$4, 0);
                             return target;
                           }
                         }
@@ -4512,11 +4488,11 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            org.apache.xmlbeans.SimpleValue target = null;
-                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FEE$4, 0);
+                            SimpleValue target = null;
+                            target = (SimpleValue)get_store().find_element_user(FEE$4, 0);
                             if (target == null)
                             {
-                              target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(FEE$4);
+                              target = (SimpleValue)get_store().add_element_user(FEE$4);
                             }
                             target.setStringValue(fee);
                           }
@@ -4525,16 +4501,16 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                         /**
                          * Sets (as xml) the "fee" element
                          */
-                        public void xsetFee(org.apache.xmlbeans.XmlString fee)
+                        public void xsetFee(XmlString fee)
                         {
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            org.apache.xmlbeans.XmlString target = null;
-                            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FEE$4, 0);
+                            XmlString target = null;
+                            target = (XmlString)get_store().find_element_user(FEE$4, 0);
                             if (target == null)
                             {
-                              target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(FEE$4);
+                              target = (XmlString)get_store().add_element_user(FEE$4);
                             }
                             target.set(fee);
                           }
@@ -4548,8 +4524,8 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            org.apache.xmlbeans.SimpleValue target = null;
-                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$6);
+                            SimpleValue target = null;
+                            target = (SimpleValue)get_store().find_attribute_user(ID$6);
                             if (target == null)
                             {
                               return null;
@@ -4561,13 +4537,13 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                         /**
                          * Gets (as xml) the "id" attribute
                          */
-                        public org.apache.xmlbeans.XmlString xgetId()
+                        public XmlString xgetId()
                         {
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            org.apache.xmlbeans.XmlString target = null;
-                            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ID$6);
+                            XmlString target = null;
+                            target = (XmlString)get_store().find_attribute_user(ID$6);
                             return target;
                           }
                         }
@@ -4580,11 +4556,11 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            org.apache.xmlbeans.SimpleValue target = null;
-                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$6);
+                            SimpleValue target = null;
+                            target = (SimpleValue)get_store().find_attribute_user(ID$6);
                             if (target == null)
                             {
-                              target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$6);
+                              target = (SimpleValue)get_store().add_attribute_user(ID$6);
                             }
                             target.setStringValue(id);
                           }
@@ -4593,16 +4569,16 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                         /**
                          * Sets (as xml) the "id" attribute
                          */
-                        public void xsetId(org.apache.xmlbeans.XmlString id)
+                        public void xsetId(XmlString id)
                         {
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            org.apache.xmlbeans.XmlString target = null;
-                            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ID$6);
+                            XmlString target = null;
+                            target = (XmlString)get_store().find_attribute_user(ID$6);
                             if (target == null)
                             {
-                              target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(ID$6);
+                              target = (XmlString)get_store().add_attribute_user(ID$6);
                             }
                             target.set(id);
                           }
@@ -4615,31 +4591,30 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                  *
                  * This is a complex type.
                  */
-                public static class InterestImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.Interest
+                public static class InterestImpl extends XmlComplexContentImpl implements TradesDocument.Trades.Body.Trade.Interest
                 {
-                    private static final long serialVersionUID = 1L;
                     
-                    public InterestImpl(org.apache.xmlbeans.SchemaType sType)
+                    public InterestImpl(SchemaType sType)
                     {
                       super(sType);
                     }
                     
-                    private static final javax.xml.namespace.QName METHOD$0 = 
-                      new javax.xml.namespace.QName("http://ib.selratro.com/ns/deal/v1/", "method");
-                    private static final javax.xml.namespace.QName RATES$2 = 
-                      new javax.xml.namespace.QName("http://ib.selratro.com/ns/deal/v1/", "rates");
+                    private static final QName METHOD$0 = 
+                      new QName("http://ib.selratro.com/ns/deal/v1/", "method");
+                    private static final QName RATES$2 = 
+                      new QName("http://ib.selratro.com/ns/deal/v1/", "rates");
                     
                     
                     /**
                      * Gets the "method" element
                      */
-                    public com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.Interest.Method getMethod()
+                    public TradesDocument.Trades.Body.Trade.Interest.Method getMethod()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.Interest.Method target = null;
-                        target = (com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.Interest.Method)get_store().find_element_user(METHOD$0, 0);
+                        TradesDocument.Trades.Body.Trade.Interest.Method target = null;
+                        target = (TradesDocument.Trades.Body.Trade.Interest.Method)get_store().find_element_user(METHOD$0, 0);
                         if (target == null)
                         {
                           return null;
@@ -4651,21 +4626,21 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                     /**
                      * Sets the "method" element
                      */
-                    public void setMethod(com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.Interest.Method method)
+                    public void setMethod(TradesDocument.Trades.Body.Trade.Interest.Method method)
                     {
-                      generatedSetterHelperImpl(method, METHOD$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                      generatedSetterHelperImpl(method, METHOD$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
                     
                     /**
                      * Appends and returns a new empty "method" element
                      */
-                    public com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.Interest.Method addNewMethod()
+                    public TradesDocument.Trades.Body.Trade.Interest.Method addNewMethod()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.Interest.Method target = null;
-                        target = (com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.Interest.Method)get_store().add_element_user(METHOD$0);
+                        TradesDocument.Trades.Body.Trade.Interest.Method target = null;
+                        target = (TradesDocument.Trades.Body.Trade.Interest.Method)get_store().add_element_user(METHOD$0);
                         return target;
                       }
                     }
@@ -4673,13 +4648,13 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                     /**
                      * Gets the "rates" element
                      */
-                    public com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.Interest.Rates getRates()
+                    public TradesDocument.Trades.Body.Trade.Interest.Rates getRates()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.Interest.Rates target = null;
-                        target = (com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.Interest.Rates)get_store().find_element_user(RATES$2, 0);
+                        TradesDocument.Trades.Body.Trade.Interest.Rates target = null;
+                        target = (TradesDocument.Trades.Body.Trade.Interest.Rates)get_store().find_element_user(RATES$2, 0);
                         if (target == null)
                         {
                           return null;
@@ -4691,21 +4666,21 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                     /**
                      * Sets the "rates" element
                      */
-                    public void setRates(com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.Interest.Rates rates)
+                    public void setRates(TradesDocument.Trades.Body.Trade.Interest.Rates rates)
                     {
-                      generatedSetterHelperImpl(rates, RATES$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                      generatedSetterHelperImpl(rates, RATES$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
                     
                     /**
                      * Appends and returns a new empty "rates" element
                      */
-                    public com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.Interest.Rates addNewRates()
+                    public TradesDocument.Trades.Body.Trade.Interest.Rates addNewRates()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.Interest.Rates target = null;
-                        target = (com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.Interest.Rates)get_store().add_element_user(RATES$2);
+                        TradesDocument.Trades.Body.Trade.Interest.Rates target = null;
+                        target = (TradesDocument.Trades.Body.Trade.Interest.Rates)get_store().add_element_user(RATES$2);
                         return target;
                       }
                     }
@@ -4714,17 +4689,16 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                      *
                      * This is a complex type.
                      */
-                    public static class MethodImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.Interest.Method
+                    public static class MethodImpl extends XmlComplexContentImpl implements TradesDocument.Trades.Body.Trade.Interest.Method
                     {
-                      private static final long serialVersionUID = 1L;
                       
-                      public MethodImpl(org.apache.xmlbeans.SchemaType sType)
+                      public MethodImpl(SchemaType sType)
                       {
                         super(sType);
                       }
                       
-                      private static final javax.xml.namespace.QName DAYCOUNT$0 = 
-                        new javax.xml.namespace.QName("http://ib.selratro.com/ns/deal/v1/", "dayCount");
+                      private static final QName DAYCOUNT$0 = 
+                        new QName("http://ib.selratro.com/ns/deal/v1/", "dayCount");
                       
                       
                       /**
@@ -4735,8 +4709,8 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          org.apache.xmlbeans.SimpleValue target = null;
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DAYCOUNT$0, 0);
+                          SimpleValue target = null;
+                          target = (SimpleValue)get_store().find_element_user(DAYCOUNT$0, 0);
                           if (target == null)
                           {
                             return null;
@@ -4748,13 +4722,13 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                       /**
                        * Gets (as xml) the "dayCount" element
                        */
-                      public org.apache.xmlbeans.XmlString xgetDayCount()
+                      public XmlString xgetDayCount()
                       {
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          org.apache.xmlbeans.XmlString target = null;
-                          target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DAYCOUNT$0, 0);
+                          XmlString target = null;
+                          target = (XmlString)get_store().find_element_user(DAYCOUNT$0, 0);
                           return target;
                         }
                       }
@@ -4767,11 +4741,11 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          org.apache.xmlbeans.SimpleValue target = null;
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DAYCOUNT$0, 0);
+                          SimpleValue target = null;
+                          target = (SimpleValue)get_store().find_element_user(DAYCOUNT$0, 0);
                           if (target == null)
                           {
-                            target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DAYCOUNT$0);
+                            target = (SimpleValue)get_store().add_element_user(DAYCOUNT$0);
                           }
                           target.setStringValue(dayCount);
                         }
@@ -4780,16 +4754,16 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                       /**
                        * Sets (as xml) the "dayCount" element
                        */
-                      public void xsetDayCount(org.apache.xmlbeans.XmlString dayCount)
+                      public void xsetDayCount(XmlString dayCount)
                       {
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          org.apache.xmlbeans.XmlString target = null;
-                          target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DAYCOUNT$0, 0);
+                          XmlString target = null;
+                          target = (XmlString)get_store().find_element_user(DAYCOUNT$0, 0);
                           if (target == null)
                           {
-                            target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DAYCOUNT$0);
+                            target = (XmlString)get_store().add_element_user(DAYCOUNT$0);
                           }
                           target.set(dayCount);
                         }
@@ -4800,19 +4774,18 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                      *
                      * This is a complex type.
                      */
-                    public static class RatesImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.Interest.Rates
+                    public static class RatesImpl extends XmlComplexContentImpl implements TradesDocument.Trades.Body.Trade.Interest.Rates
                     {
-                      private static final long serialVersionUID = 1L;
                       
-                      public RatesImpl(org.apache.xmlbeans.SchemaType sType)
+                      public RatesImpl(SchemaType sType)
                       {
                         super(sType);
                       }
                       
-                      private static final javax.xml.namespace.QName RATETYPE$0 = 
-                        new javax.xml.namespace.QName("http://ib.selratro.com/ns/deal/v1/", "rateType");
-                      private static final javax.xml.namespace.QName FIXEDRATE$2 = 
-                        new javax.xml.namespace.QName("http://ib.selratro.com/ns/deal/v1/", "fixedRate");
+                      private static final QName RATETYPE$0 = 
+                        new QName("http://ib.selratro.com/ns/deal/v1/", "rateType");
+                      private static final QName FIXEDRATE$2 = 
+                        new QName("http://ib.selratro.com/ns/deal/v1/", "fixedRate");
                       
                       
                       /**
@@ -4823,8 +4796,8 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          org.apache.xmlbeans.SimpleValue target = null;
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RATETYPE$0, 0);
+                          SimpleValue target = null;
+                          target = (SimpleValue)get_store().find_element_user(RATETYPE$0, 0);
                           if (target == null)
                           {
                             return null;
@@ -4836,13 +4809,13 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                       /**
                        * Gets (as xml) the "rateType" element
                        */
-                      public org.apache.xmlbeans.XmlString xgetRateType()
+                      public XmlString xgetRateType()
                       {
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          org.apache.xmlbeans.XmlString target = null;
-                          target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(RATETYPE$0, 0);
+                          XmlString target = null;
+                          target = (XmlString)get_store().find_element_user(RATETYPE$0, 0);
                           return target;
                         }
                       }
@@ -4855,11 +4828,11 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          org.apache.xmlbeans.SimpleValue target = null;
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RATETYPE$0, 0);
+                          SimpleValue target = null;
+                          target = (SimpleValue)get_store().find_element_user(RATETYPE$0, 0);
                           if (target == null)
                           {
-                            target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(RATETYPE$0);
+                            target = (SimpleValue)get_store().add_element_user(RATETYPE$0);
                           }
                           target.setStringValue(rateType);
                         }
@@ -4868,16 +4841,16 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                       /**
                        * Sets (as xml) the "rateType" element
                        */
-                      public void xsetRateType(org.apache.xmlbeans.XmlString rateType)
+                      public void xsetRateType(XmlString rateType)
                       {
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          org.apache.xmlbeans.XmlString target = null;
-                          target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(RATETYPE$0, 0);
+                          XmlString target = null;
+                          target = (XmlString)get_store().find_element_user(RATETYPE$0, 0);
                           if (target == null)
                           {
-                            target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(RATETYPE$0);
+                            target = (XmlString)get_store().add_element_user(RATETYPE$0);
                           }
                           target.set(rateType);
                         }
@@ -4891,8 +4864,8 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          org.apache.xmlbeans.SimpleValue target = null;
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FIXEDRATE$2, 0);
+                          SimpleValue target = null;
+                          target = (SimpleValue)get_store().find_element_user(FIXEDRATE$2, 0);
                           if (target == null)
                           {
                             return null;
@@ -4904,13 +4877,13 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                       /**
                        * Gets (as xml) the "fixedRate" element
                        */
-                      public org.apache.xmlbeans.XmlString xgetFixedRate()
+                      public XmlString xgetFixedRate()
                       {
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          org.apache.xmlbeans.XmlString target = null;
-                          target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FIXEDRATE$2, 0);
+                          XmlString target = null;
+                          target = (XmlString)get_store().find_element_user(FIXEDRATE$2, 0);
                           return target;
                         }
                       }
@@ -4923,11 +4896,11 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          org.apache.xmlbeans.SimpleValue target = null;
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FIXEDRATE$2, 0);
+                          SimpleValue target = null;
+                          target = (SimpleValue)get_store().find_element_user(FIXEDRATE$2, 0);
                           if (target == null)
                           {
-                            target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(FIXEDRATE$2);
+                            target = (SimpleValue)get_store().add_element_user(FIXEDRATE$2);
                           }
                           target.setStringValue(fixedRate);
                         }
@@ -4936,16 +4909,16 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                       /**
                        * Sets (as xml) the "fixedRate" element
                        */
-                      public void xsetFixedRate(org.apache.xmlbeans.XmlString fixedRate)
+                      public void xsetFixedRate(XmlString fixedRate)
                       {
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          org.apache.xmlbeans.XmlString target = null;
-                          target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FIXEDRATE$2, 0);
+                          XmlString target = null;
+                          target = (XmlString)get_store().find_element_user(FIXEDRATE$2, 0);
                           if (target == null)
                           {
-                            target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(FIXEDRATE$2);
+                            target = (XmlString)get_store().add_element_user(FIXEDRATE$2);
                           }
                           target.set(fixedRate);
                         }
@@ -4957,19 +4930,18 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                  *
                  * This is a complex type.
                  */
-                public static class AnalysisImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.selratro.xmlmessage.TradesDocument.Trades.Body.Trade.Analysis
+                public static class AnalysisImpl extends XmlComplexContentImpl implements TradesDocument.Trades.Body.Trade.Analysis
                 {
-                    private static final long serialVersionUID = 1L;
                     
-                    public AnalysisImpl(org.apache.xmlbeans.SchemaType sType)
+                    public AnalysisImpl(SchemaType sType)
                     {
                       super(sType);
                     }
                     
-                    private static final javax.xml.namespace.QName NOMINAL$0 = 
-                      new javax.xml.namespace.QName("http://ib.selratro.com/ns/deal/v1/", "nominal");
-                    private static final javax.xml.namespace.QName ONSIDEDIRTYPRICE$2 = 
-                      new javax.xml.namespace.QName("http://ib.selratro.com/ns/deal/v1/", "onsideDirtyPrice");
+                    private static final QName NOMINAL$0 = 
+                      new QName("http://ib.selratro.com/ns/deal/v1/", "nominal");
+                    private static final QName ONSIDEDIRTYPRICE$2 = 
+                      new QName("http://ib.selratro.com/ns/deal/v1/", "onsideDirtyPrice");
                     
                     
                     /**
@@ -4980,8 +4952,8 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NOMINAL$0, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(NOMINAL$0, 0);
                         if (target == null)
                         {
                           return null;
@@ -4993,13 +4965,13 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                     /**
                      * Gets (as xml) the "nominal" element
                      */
-                    public org.apache.xmlbeans.XmlString xgetNominal()
+                    public XmlString xgetNominal()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target = null;
-                        target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NOMINAL$0, 0);
+                        XmlString target = null;
+                        target = (XmlString)get_store().find_element_user(NOMINAL$0, 0);
                         return target;
                       }
                     }
@@ -5012,11 +4984,11 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NOMINAL$0, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(NOMINAL$0, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NOMINAL$0);
+                          target = (SimpleValue)get_store().add_element_user(NOMINAL$0);
                         }
                         target.setStringValue(nominal);
                       }
@@ -5025,16 +4997,16 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                     /**
                      * Sets (as xml) the "nominal" element
                      */
-                    public void xsetNominal(org.apache.xmlbeans.XmlString nominal)
+                    public void xsetNominal(XmlString nominal)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target = null;
-                        target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NOMINAL$0, 0);
+                        XmlString target = null;
+                        target = (XmlString)get_store().find_element_user(NOMINAL$0, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NOMINAL$0);
+                          target = (XmlString)get_store().add_element_user(NOMINAL$0);
                         }
                         target.set(nominal);
                       }
@@ -5048,8 +5020,8 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ONSIDEDIRTYPRICE$2, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(ONSIDEDIRTYPRICE$2, 0);
                         if (target == null)
                         {
                           return null;
@@ -5061,13 +5033,13 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                     /**
                      * Gets (as xml) the "onsideDirtyPrice" element
                      */
-                    public org.apache.xmlbeans.XmlString xgetOnsideDirtyPrice()
+                    public XmlString xgetOnsideDirtyPrice()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target = null;
-                        target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ONSIDEDIRTYPRICE$2, 0);
+                        XmlString target = null;
+                        target = (XmlString)get_store().find_element_user(ONSIDEDIRTYPRICE$2, 0);
                         return target;
                       }
                     }
@@ -5080,11 +5052,11 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ONSIDEDIRTYPRICE$2, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(ONSIDEDIRTYPRICE$2, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ONSIDEDIRTYPRICE$2);
+                          target = (SimpleValue)get_store().add_element_user(ONSIDEDIRTYPRICE$2);
                         }
                         target.setStringValue(onsideDirtyPrice);
                       }
@@ -5093,16 +5065,16 @@ public class TradesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                     /**
                      * Sets (as xml) the "onsideDirtyPrice" element
                      */
-                    public void xsetOnsideDirtyPrice(org.apache.xmlbeans.XmlString onsideDirtyPrice)
+                    public void xsetOnsideDirtyPrice(XmlString onsideDirtyPrice)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target = null;
-                        target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ONSIDEDIRTYPRICE$2, 0);
+                        XmlString target = null;
+                        target = (XmlString)get_store().find_element_user(ONSIDEDIRTYPRICE$2, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ONSIDEDIRTYPRICE$2);
+                          target = (XmlString)get_store().add_element_user(ONSIDEDIRTYPRICE$2);
                         }
                         target.set(onsideDirtyPrice);
                       }

@@ -1,40 +1,45 @@
-/*
+package com.selratro.actions.ectrading.dealentry.impl;
+
+import com.selratro.actions.ectrading.dealentry.DealEntryDocument;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
+/**
  * An XML document type.
  * Localname: DealEntry
- * Namespace: urn:DealEntry
  * Java type: com.selratro.actions.ectrading.dealentry.DealEntryDocument
- *
- * Automatically generated - do not modify.
  */
-package com.selratro.actions.ectrading.dealentry.impl;
-/**
- * A document containing one DealEntry(@urn:DealEntry) element.
- *
- * This is a complex type.
- */
-public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.selratro.actions.ectrading.dealentry.DealEntryDocument
+public class DealEntryDocumentImpl extends XmlComplexContentImpl implements DealEntryDocument
 {
-    private static final long serialVersionUID = 1L;
     
-    public DealEntryDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public DealEntryDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName DEALENTRY$0 = 
-        new javax.xml.namespace.QName("urn:DealEntry", "DealEntry");
+    private static final QName DEALENTRY$0 = 
+        new QName("urn:DealEntry", "DealEntry");
     
     
     /**
      * Gets the "DealEntry" element
      */
-    public com.selratro.actions.ectrading.dealentry.DealEntryDocument.DealEntry getDealEntry()
+    public DealEntryDocument.DealEntry getDealEntry()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.selratro.actions.ectrading.dealentry.DealEntryDocument.DealEntry target = null;
-            target = (com.selratro.actions.ectrading.dealentry.DealEntryDocument.DealEntry)get_store().find_element_user(DEALENTRY$0, 0);
+            DealEntryDocument.DealEntry target = null;
+            target = (DealEntryDocument.DealEntry)get_store().find_element_user(DEALENTRY$0, 0);
             if (target == null)
             {
                 return null;
@@ -46,21 +51,21 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Sets the "DealEntry" element
      */
-    public void setDealEntry(com.selratro.actions.ectrading.dealentry.DealEntryDocument.DealEntry dealEntry)
+    public void setDealEntry(DealEntryDocument.DealEntry dealEntry)
     {
-        generatedSetterHelperImpl(dealEntry, DEALENTRY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(dealEntry, DEALENTRY$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "DealEntry" element
      */
-    public com.selratro.actions.ectrading.dealentry.DealEntryDocument.DealEntry addNewDealEntry()
+    public DealEntryDocument.DealEntry addNewDealEntry()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.selratro.actions.ectrading.dealentry.DealEntryDocument.DealEntry target = null;
-            target = (com.selratro.actions.ectrading.dealentry.DealEntryDocument.DealEntry)get_store().add_element_user(DEALENTRY$0);
+            DealEntryDocument.DealEntry target = null;
+            target = (DealEntryDocument.DealEntry)get_store().add_element_user(DEALENTRY$0);
             return target;
         }
     }
@@ -69,43 +74,42 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
      *
      * This is a complex type.
      */
-    public static class DealEntryImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.selratro.actions.ectrading.dealentry.DealEntryDocument.DealEntry
+    public static class DealEntryImpl extends XmlComplexContentImpl implements DealEntryDocument.DealEntry
     {
-        private static final long serialVersionUID = 1L;
         
-        public DealEntryImpl(org.apache.xmlbeans.SchemaType sType)
+        public DealEntryImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName INPUTTRADEDETAILS$0 = 
-            new javax.xml.namespace.QName("urn:DealEntry", "InputTradeDetails");
-        private static final javax.xml.namespace.QName ACCOUNTDETAILS$2 = 
-            new javax.xml.namespace.QName("urn:DealEntry", "AccountDetails");
-        private static final javax.xml.namespace.QName INTERESTDETAILS$4 = 
-            new javax.xml.namespace.QName("urn:DealEntry", "InterestDetails");
-        private static final javax.xml.namespace.QName HIDDENVALUES$6 = 
-            new javax.xml.namespace.QName("urn:DealEntry", "HiddenValues");
-        private static final javax.xml.namespace.QName STATUS$8 = 
-            new javax.xml.namespace.QName("urn:DealEntry", "Status");
-        private static final javax.xml.namespace.QName AUTOROLLOVERFLAG$10 = 
-            new javax.xml.namespace.QName("urn:DealEntry", "AutoRolloverFlag");
-        private static final javax.xml.namespace.QName RATEUPDATE$12 = 
-            new javax.xml.namespace.QName("urn:DealEntry", "RateUpdate");
-        private static final javax.xml.namespace.QName LIMITSTATUS$14 = 
-            new javax.xml.namespace.QName("urn:DealEntry", "LimitStatus");
+        private static final QName INPUTTRADEDETAILS$0 = 
+            new QName("urn:DealEntry", "InputTradeDetails");
+        private static final QName ACCOUNTDETAILS$2 = 
+            new QName("urn:DealEntry", "AccountDetails");
+        private static final QName INTERESTDETAILS$4 = 
+            new QName("urn:DealEntry", "InterestDetails");
+        private static final QName HIDDENVALUES$6 = 
+            new QName("urn:DealEntry", "HiddenValues");
+        private static final QName STATUS$8 = 
+            new QName("urn:DealEntry", "Status");
+        private static final QName AUTOROLLOVERFLAG$10 = 
+            new QName("urn:DealEntry", "AutoRolloverFlag");
+        private static final QName RATEUPDATE$12 = 
+            new QName("urn:DealEntry", "RateUpdate");
+        private static final QName LIMITSTATUS$14 = 
+            new QName("urn:DealEntry", "LimitStatus");
         
         
         /**
          * Gets the "InputTradeDetails" element
          */
-        public com.selratro.actions.ectrading.dealentry.DealEntryDocument.DealEntry.InputTradeDetails getInputTradeDetails()
+        public DealEntryDocument.DealEntry.InputTradeDetails getInputTradeDetails()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.selratro.actions.ectrading.dealentry.DealEntryDocument.DealEntry.InputTradeDetails target = null;
-                target = (com.selratro.actions.ectrading.dealentry.DealEntryDocument.DealEntry.InputTradeDetails)get_store().find_element_user(INPUTTRADEDETAILS$0, 0);
+                DealEntryDocument.DealEntry.InputTradeDetails target = null;
+                target = (DealEntryDocument.DealEntry.InputTradeDetails)get_store().find_element_user(INPUTTRADEDETAILS$0, 0);
                 if (target == null)
                 {
                     return null;
@@ -117,21 +121,21 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
         /**
          * Sets the "InputTradeDetails" element
          */
-        public void setInputTradeDetails(com.selratro.actions.ectrading.dealentry.DealEntryDocument.DealEntry.InputTradeDetails inputTradeDetails)
+        public void setInputTradeDetails(DealEntryDocument.DealEntry.InputTradeDetails inputTradeDetails)
         {
-            generatedSetterHelperImpl(inputTradeDetails, INPUTTRADEDETAILS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(inputTradeDetails, INPUTTRADEDETAILS$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
          * Appends and returns a new empty "InputTradeDetails" element
          */
-        public com.selratro.actions.ectrading.dealentry.DealEntryDocument.DealEntry.InputTradeDetails addNewInputTradeDetails()
+        public DealEntryDocument.DealEntry.InputTradeDetails addNewInputTradeDetails()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.selratro.actions.ectrading.dealentry.DealEntryDocument.DealEntry.InputTradeDetails target = null;
-                target = (com.selratro.actions.ectrading.dealentry.DealEntryDocument.DealEntry.InputTradeDetails)get_store().add_element_user(INPUTTRADEDETAILS$0);
+                DealEntryDocument.DealEntry.InputTradeDetails target = null;
+                target = (DealEntryDocument.DealEntry.InputTradeDetails)get_store().add_element_user(INPUTTRADEDETAILS$0);
                 return target;
             }
         }
@@ -139,13 +143,13 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
         /**
          * Gets the "AccountDetails" element
          */
-        public com.selratro.actions.ectrading.dealentry.DealEntryDocument.DealEntry.AccountDetails getAccountDetails()
+        public DealEntryDocument.DealEntry.AccountDetails getAccountDetails()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.selratro.actions.ectrading.dealentry.DealEntryDocument.DealEntry.AccountDetails target = null;
-                target = (com.selratro.actions.ectrading.dealentry.DealEntryDocument.DealEntry.AccountDetails)get_store().find_element_user(ACCOUNTDETAILS$2, 0);
+                DealEntryDocument.DealEntry.AccountDetails target = null;
+                target = (DealEntryDocument.DealEntry.AccountDetails)get_store().find_element_user(ACCOUNTDETAILS$2, 0);
                 if (target == null)
                 {
                     return null;
@@ -157,21 +161,21 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
         /**
          * Sets the "AccountDetails" element
          */
-        public void setAccountDetails(com.selratro.actions.ectrading.dealentry.DealEntryDocument.DealEntry.AccountDetails accountDetails)
+        public void setAccountDetails(DealEntryDocument.DealEntry.AccountDetails accountDetails)
         {
-            generatedSetterHelperImpl(accountDetails, ACCOUNTDETAILS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(accountDetails, ACCOUNTDETAILS$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
          * Appends and returns a new empty "AccountDetails" element
          */
-        public com.selratro.actions.ectrading.dealentry.DealEntryDocument.DealEntry.AccountDetails addNewAccountDetails()
+        public DealEntryDocument.DealEntry.AccountDetails addNewAccountDetails()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.selratro.actions.ectrading.dealentry.DealEntryDocument.DealEntry.AccountDetails target = null;
-                target = (com.selratro.actions.ectrading.dealentry.DealEntryDocument.DealEntry.AccountDetails)get_store().add_element_user(ACCOUNTDETAILS$2);
+                DealEntryDocument.DealEntry.AccountDetails target = null;
+                target = (DealEntryDocument.DealEntry.AccountDetails)get_store().add_element_user(ACCOUNTDETAILS$2);
                 return target;
             }
         }
@@ -179,13 +183,13 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
         /**
          * Gets the "InterestDetails" element
          */
-        public com.selratro.actions.ectrading.dealentry.DealEntryDocument.DealEntry.InterestDetails getInterestDetails()
+        public DealEntryDocument.DealEntry.InterestDetails getInterestDetails()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.selratro.actions.ectrading.dealentry.DealEntryDocument.DealEntry.InterestDetails target = null;
-                target = (com.selratro.actions.ectrading.dealentry.DealEntryDocument.DealEntry.InterestDetails)get_store().find_element_user(INTERESTDETAILS$4, 0);
+                DealEntryDocument.DealEntry.InterestDetails target = null;
+                target = (DealEntryDocument.DealEntry.InterestDetails)get_store().find_element_user(INTERESTDETAILS$4, 0);
                 if (target == null)
                 {
                     return null;
@@ -197,21 +201,21 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
         /**
          * Sets the "InterestDetails" element
          */
-        public void setInterestDetails(com.selratro.actions.ectrading.dealentry.DealEntryDocument.DealEntry.InterestDetails interestDetails)
+        public void setInterestDetails(DealEntryDocument.DealEntry.InterestDetails interestDetails)
         {
-            generatedSetterHelperImpl(interestDetails, INTERESTDETAILS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(interestDetails, INTERESTDETAILS$4, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
          * Appends and returns a new empty "InterestDetails" element
          */
-        public com.selratro.actions.ectrading.dealentry.DealEntryDocument.DealEntry.InterestDetails addNewInterestDetails()
+        public DealEntryDocument.DealEntry.InterestDetails addNewInterestDetails()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.selratro.actions.ectrading.dealentry.DealEntryDocument.DealEntry.InterestDetails target = null;
-                target = (com.selratro.actions.ectrading.dealentry.DealEntryDocument.DealEntry.InterestDetails)get_store().add_element_user(INTERESTDETAILS$4);
+                DealEntryDocument.DealEntry.InterestDetails target = null;
+                target = (DealEntryDocument.DealEntry.InterestDetails)get_store().add_element_user(INTERESTDETAILS$4);
                 return target;
             }
         }
@@ -219,13 +223,13 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
         /**
          * Gets the "HiddenValues" element
          */
-        public com.selratro.actions.ectrading.dealentry.DealEntryDocument.DealEntry.HiddenValues getHiddenValues()
+        public DealEntryDocument.DealEntry.HiddenValues getHiddenValues()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.selratro.actions.ectrading.dealentry.DealEntryDocument.DealEntry.HiddenValues target = null;
-                target = (com.selratro.actions.ectrading.dealentry.DealEntryDocument.DealEntry.HiddenValues)get_store().find_element_user(HIDDENVALUES$6, 0);
+                DealEntryDocument.DealEntry.HiddenValues target = null;
+                target = (DealEntryDocument.DealEntry.HiddenValues)get_store().find_element_user(HIDDENVALUES$6, 0);
                 if (target == null)
                 {
                     return null;
@@ -237,21 +241,21 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
         /**
          * Sets the "HiddenValues" element
          */
-        public void setHiddenValues(com.selratro.actions.ectrading.dealentry.DealEntryDocument.DealEntry.HiddenValues hiddenValues)
+        public void setHiddenValues(DealEntryDocument.DealEntry.HiddenValues hiddenValues)
         {
-            generatedSetterHelperImpl(hiddenValues, HIDDENVALUES$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(hiddenValues, HIDDENVALUES$6, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
          * Appends and returns a new empty "HiddenValues" element
          */
-        public com.selratro.actions.ectrading.dealentry.DealEntryDocument.DealEntry.HiddenValues addNewHiddenValues()
+        public DealEntryDocument.DealEntry.HiddenValues addNewHiddenValues()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.selratro.actions.ectrading.dealentry.DealEntryDocument.DealEntry.HiddenValues target = null;
-                target = (com.selratro.actions.ectrading.dealentry.DealEntryDocument.DealEntry.HiddenValues)get_store().add_element_user(HIDDENVALUES$6);
+                DealEntryDocument.DealEntry.HiddenValues target = null;
+                target = (DealEntryDocument.DealEntry.HiddenValues)get_store().add_element_user(HIDDENVALUES$6);
                 return target;
             }
         }
@@ -264,8 +268,8 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STATUS$8, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(STATUS$8, 0);
                 if (target == null)
                 {
                     return null;
@@ -277,13 +281,13 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
         /**
          * Gets (as xml) the "Status" element
          */
-        public org.apache.xmlbeans.XmlString xgetStatus()
+        public XmlString xgetStatus()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(STATUS$8, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(STATUS$8, 0);
                 return target;
             }
         }
@@ -296,11 +300,11 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STATUS$8, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(STATUS$8, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(STATUS$8);
+                    target = (SimpleValue)get_store().add_element_user(STATUS$8);
                 }
                 target.setStringValue(status);
             }
@@ -309,16 +313,16 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
         /**
          * Sets (as xml) the "Status" element
          */
-        public void xsetStatus(org.apache.xmlbeans.XmlString status)
+        public void xsetStatus(XmlString status)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(STATUS$8, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(STATUS$8, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(STATUS$8);
+                    target = (XmlString)get_store().add_element_user(STATUS$8);
                 }
                 target.set(status);
             }
@@ -332,8 +336,8 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AUTOROLLOVERFLAG$10, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(AUTOROLLOVERFLAG$10, 0);
                 if (target == null)
                 {
                     return null;
@@ -345,13 +349,13 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
         /**
          * Gets (as xml) the "AutoRolloverFlag" element
          */
-        public org.apache.xmlbeans.XmlString xgetAutoRolloverFlag()
+        public XmlString xgetAutoRolloverFlag()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AUTOROLLOVERFLAG$10, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(AUTOROLLOVERFLAG$10, 0);
                 return target;
             }
         }
@@ -364,11 +368,11 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AUTOROLLOVERFLAG$10, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(AUTOROLLOVERFLAG$10, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(AUTOROLLOVERFLAG$10);
+                    target = (SimpleValue)get_store().add_element_user(AUTOROLLOVERFLAG$10);
                 }
                 target.setStringValue(autoRolloverFlag);
             }
@@ -377,16 +381,16 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
         /**
          * Sets (as xml) the "AutoRolloverFlag" element
          */
-        public void xsetAutoRolloverFlag(org.apache.xmlbeans.XmlString autoRolloverFlag)
+        public void xsetAutoRolloverFlag(XmlString autoRolloverFlag)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AUTOROLLOVERFLAG$10, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(AUTOROLLOVERFLAG$10, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(AUTOROLLOVERFLAG$10);
+                    target = (XmlString)get_store().add_element_user(AUTOROLLOVERFLAG$10);
                 }
                 target.set(autoRolloverFlag);
             }
@@ -400,8 +404,8 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RATEUPDATE$12, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(RATEUPDATE$12, 0);
                 if (target == null)
                 {
                     return null;
@@ -413,13 +417,13 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
         /**
          * Gets (as xml) the "RateUpdate" element
          */
-        public org.apache.xmlbeans.XmlString xgetRateUpdate()
+        public XmlString xgetRateUpdate()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(RATEUPDATE$12, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(RATEUPDATE$12, 0);
                 return target;
             }
         }
@@ -432,11 +436,11 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RATEUPDATE$12, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(RATEUPDATE$12, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(RATEUPDATE$12);
+                    target = (SimpleValue)get_store().add_element_user(RATEUPDATE$12);
                 }
                 target.setStringValue(rateUpdate);
             }
@@ -445,16 +449,16 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
         /**
          * Sets (as xml) the "RateUpdate" element
          */
-        public void xsetRateUpdate(org.apache.xmlbeans.XmlString rateUpdate)
+        public void xsetRateUpdate(XmlString rateUpdate)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(RATEUPDATE$12, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(RATEUPDATE$12, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(RATEUPDATE$12);
+                    target = (XmlString)get_store().add_element_user(RATEUPDATE$12);
                 }
                 target.set(rateUpdate);
             }
@@ -468,8 +472,8 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LIMITSTATUS$14, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(LIMITSTATUS$14, 0);
                 if (target == null)
                 {
                     return null;
@@ -481,13 +485,13 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
         /**
          * Gets (as xml) the "LimitStatus" element
          */
-        public org.apache.xmlbeans.XmlString xgetLimitStatus()
+        public XmlString xgetLimitStatus()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LIMITSTATUS$14, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(LIMITSTATUS$14, 0);
                 return target;
             }
         }
@@ -500,11 +504,11 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LIMITSTATUS$14, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(LIMITSTATUS$14, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LIMITSTATUS$14);
+                    target = (SimpleValue)get_store().add_element_user(LIMITSTATUS$14);
                 }
                 target.setStringValue(limitStatus);
             }
@@ -513,16 +517,16 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
         /**
          * Sets (as xml) the "LimitStatus" element
          */
-        public void xsetLimitStatus(org.apache.xmlbeans.XmlString limitStatus)
+        public void xsetLimitStatus(XmlString limitStatus)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LIMITSTATUS$14, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(LIMITSTATUS$14, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(LIMITSTATUS$14);
+                    target = (XmlString)get_store().add_element_user(LIMITSTATUS$14);
                 }
                 target.set(limitStatus);
             }
@@ -532,25 +536,24 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
          *
          * This is a complex type.
          */
-        public static class InputTradeDetailsImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.selratro.actions.ectrading.dealentry.DealEntryDocument.DealEntry.InputTradeDetails
+        public static class InputTradeDetailsImpl extends XmlComplexContentImpl implements DealEntryDocument.DealEntry.InputTradeDetails
         {
-            private static final long serialVersionUID = 1L;
             
-            public InputTradeDetailsImpl(org.apache.xmlbeans.SchemaType sType)
+            public InputTradeDetailsImpl(SchemaType sType)
             {
                 super(sType);
             }
             
-            private static final javax.xml.namespace.QName PARAMOUNT$0 = 
-                new javax.xml.namespace.QName("urn:DealEntry", "ParAmount");
-            private static final javax.xml.namespace.QName CURRENCY$2 = 
-                new javax.xml.namespace.QName("urn:DealEntry", "Currency");
-            private static final javax.xml.namespace.QName TRADEDATE$4 = 
-                new javax.xml.namespace.QName("urn:DealEntry", "Tradedate");
-            private static final javax.xml.namespace.QName VALUEDATE$6 = 
-                new javax.xml.namespace.QName("urn:DealEntry", "Valuedate");
-            private static final javax.xml.namespace.QName MATURITYDATE$8 = 
-                new javax.xml.namespace.QName("urn:DealEntry", "MaturityDate");
+            private static final QName PARAMOUNT$0 = 
+                new QName("urn:DealEntry", "ParAmount");
+            private static final QName CURRENCY$2 = 
+                new QName("urn:DealEntry", "Currency");
+            private static final QName TRADEDATE$4 = 
+                new QName("urn:DealEntry", "Tradedate");
+            private static final QName VALUEDATE$6 = 
+                new QName("urn:DealEntry", "Valuedate");
+            private static final QName MATURITYDATE$8 = 
+                new QName("urn:DealEntry", "MaturityDate");
             
             
             /**
@@ -561,8 +564,8 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PARAMOUNT$0, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(PARAMOUNT$0, 0);
                     if (target == null)
                     {
                       return null;
@@ -574,13 +577,13 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             /**
              * Gets (as xml) the "ParAmount" element
              */
-            public org.apache.xmlbeans.XmlString xgetParAmount()
+            public XmlString xgetParAmount()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PARAMOUNT$0, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(PARAMOUNT$0, 0);
                     return target;
                 }
             }
@@ -593,11 +596,11 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PARAMOUNT$0, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(PARAMOUNT$0, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PARAMOUNT$0);
+                      target = (SimpleValue)get_store().add_element_user(PARAMOUNT$0);
                     }
                     target.setStringValue(parAmount);
                 }
@@ -606,16 +609,16 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             /**
              * Sets (as xml) the "ParAmount" element
              */
-            public void xsetParAmount(org.apache.xmlbeans.XmlString parAmount)
+            public void xsetParAmount(XmlString parAmount)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PARAMOUNT$0, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(PARAMOUNT$0, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PARAMOUNT$0);
+                      target = (XmlString)get_store().add_element_user(PARAMOUNT$0);
                     }
                     target.set(parAmount);
                 }
@@ -629,8 +632,8 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CURRENCY$2, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(CURRENCY$2, 0);
                     if (target == null)
                     {
                       return null;
@@ -642,13 +645,13 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             /**
              * Gets (as xml) the "Currency" element
              */
-            public org.apache.xmlbeans.XmlString xgetCurrency()
+            public XmlString xgetCurrency()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CURRENCY$2, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(CURRENCY$2, 0);
                     return target;
                 }
             }
@@ -661,11 +664,11 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CURRENCY$2, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(CURRENCY$2, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CURRENCY$2);
+                      target = (SimpleValue)get_store().add_element_user(CURRENCY$2);
                     }
                     target.setStringValue(currency);
                 }
@@ -674,16 +677,16 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             /**
              * Sets (as xml) the "Currency" element
              */
-            public void xsetCurrency(org.apache.xmlbeans.XmlString currency)
+            public void xsetCurrency(XmlString currency)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CURRENCY$2, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(CURRENCY$2, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CURRENCY$2);
+                      target = (XmlString)get_store().add_element_user(CURRENCY$2);
                     }
                     target.set(currency);
                 }
@@ -697,8 +700,8 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TRADEDATE$4, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(TRADEDATE$4, 0);
                     if (target == null)
                     {
                       return null;
@@ -710,13 +713,13 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             /**
              * Gets (as xml) the "Tradedate" element
              */
-            public org.apache.xmlbeans.XmlString xgetTradedate()
+            public XmlString xgetTradedate()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TRADEDATE$4, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(TRADEDATE$4, 0);
                     return target;
                 }
             }
@@ -729,11 +732,11 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TRADEDATE$4, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(TRADEDATE$4, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TRADEDATE$4);
+                      target = (SimpleValue)get_store().add_element_user(TRADEDATE$4);
                     }
                     target.setStringValue(tradedate);
                 }
@@ -742,16 +745,16 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             /**
              * Sets (as xml) the "Tradedate" element
              */
-            public void xsetTradedate(org.apache.xmlbeans.XmlString tradedate)
+            public void xsetTradedate(XmlString tradedate)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TRADEDATE$4, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(TRADEDATE$4, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TRADEDATE$4);
+                      target = (XmlString)get_store().add_element_user(TRADEDATE$4);
                     }
                     target.set(tradedate);
                 }
@@ -765,8 +768,8 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VALUEDATE$6, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(VALUEDATE$6, 0);
                     if (target == null)
                     {
                       return null;
@@ -778,13 +781,13 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             /**
              * Gets (as xml) the "Valuedate" element
              */
-            public org.apache.xmlbeans.XmlString xgetValuedate()
+            public XmlString xgetValuedate()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VALUEDATE$6, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(VALUEDATE$6, 0);
                     return target;
                 }
             }
@@ -797,11 +800,11 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VALUEDATE$6, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(VALUEDATE$6, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VALUEDATE$6);
+                      target = (SimpleValue)get_store().add_element_user(VALUEDATE$6);
                     }
                     target.setStringValue(valuedate);
                 }
@@ -810,16 +813,16 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             /**
              * Sets (as xml) the "Valuedate" element
              */
-            public void xsetValuedate(org.apache.xmlbeans.XmlString valuedate)
+            public void xsetValuedate(XmlString valuedate)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VALUEDATE$6, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(VALUEDATE$6, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VALUEDATE$6);
+                      target = (XmlString)get_store().add_element_user(VALUEDATE$6);
                     }
                     target.set(valuedate);
                 }
@@ -833,8 +836,8 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MATURITYDATE$8, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(MATURITYDATE$8, 0);
                     if (target == null)
                     {
                       return null;
@@ -846,13 +849,13 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             /**
              * Gets (as xml) the "MaturityDate" element
              */
-            public org.apache.xmlbeans.XmlString xgetMaturityDate()
+            public XmlString xgetMaturityDate()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MATURITYDATE$8, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(MATURITYDATE$8, 0);
                     return target;
                 }
             }
@@ -865,11 +868,11 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MATURITYDATE$8, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(MATURITYDATE$8, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MATURITYDATE$8);
+                      target = (SimpleValue)get_store().add_element_user(MATURITYDATE$8);
                     }
                     target.setStringValue(maturityDate);
                 }
@@ -878,16 +881,16 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             /**
              * Sets (as xml) the "MaturityDate" element
              */
-            public void xsetMaturityDate(org.apache.xmlbeans.XmlString maturityDate)
+            public void xsetMaturityDate(XmlString maturityDate)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MATURITYDATE$8, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(MATURITYDATE$8, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MATURITYDATE$8);
+                      target = (XmlString)get_store().add_element_user(MATURITYDATE$8);
                     }
                     target.set(maturityDate);
                 }
@@ -898,31 +901,30 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
          *
          * This is a complex type.
          */
-        public static class AccountDetailsImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.selratro.actions.ectrading.dealentry.DealEntryDocument.DealEntry.AccountDetails
+        public static class AccountDetailsImpl extends XmlComplexContentImpl implements DealEntryDocument.DealEntry.AccountDetails
         {
-            private static final long serialVersionUID = 1L;
             
-            public AccountDetailsImpl(org.apache.xmlbeans.SchemaType sType)
+            public AccountDetailsImpl(SchemaType sType)
             {
                 super(sType);
             }
             
-            private static final javax.xml.namespace.QName TRADINGDESK$0 = 
-                new javax.xml.namespace.QName("urn:DealEntry", "TradingDesk");
-            private static final javax.xml.namespace.QName BOOKEDBY$2 = 
-                new javax.xml.namespace.QName("urn:DealEntry", "BookedBy");
-            private static final javax.xml.namespace.QName PHONENO$4 = 
-                new javax.xml.namespace.QName("urn:DealEntry", "PhoneNo");
-            private static final javax.xml.namespace.QName SETTLEMENTACCOUNT$6 = 
-                new javax.xml.namespace.QName("urn:DealEntry", "SettlementAccount");
-            private static final javax.xml.namespace.QName MATURITYACCOUNT$8 = 
-                new javax.xml.namespace.QName("urn:DealEntry", "MaturityAccount");
-            private static final javax.xml.namespace.QName PRODTYPE$10 = 
-                new javax.xml.namespace.QName("urn:DealEntry", "ProdType");
-            private static final javax.xml.namespace.QName ESCROW$12 = 
-                new javax.xml.namespace.QName("urn:DealEntry", "Escrow");
-            private static final javax.xml.namespace.QName UNITTYPE$14 = 
-                new javax.xml.namespace.QName("urn:DealEntry", "UnitType");
+            private static final QName TRADINGDESK$0 = 
+                new QName("urn:DealEntry", "TradingDesk");
+            private static final QName BOOKEDBY$2 = 
+                new QName("urn:DealEntry", "BookedBy");
+            private static final QName PHONENO$4 = 
+                new QName("urn:DealEntry", "PhoneNo");
+            private static final QName SETTLEMENTACCOUNT$6 = 
+                new QName("urn:DealEntry", "SettlementAccount");
+            private static final QName MATURITYACCOUNT$8 = 
+                new QName("urn:DealEntry", "MaturityAccount");
+            private static final QName PRODTYPE$10 = 
+                new QName("urn:DealEntry", "ProdType");
+            private static final QName ESCROW$12 = 
+                new QName("urn:DealEntry", "Escrow");
+            private static final QName UNITTYPE$14 = 
+                new QName("urn:DealEntry", "UnitType");
             
             
             /**
@@ -933,8 +935,8 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TRADINGDESK$0, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(TRADINGDESK$0, 0);
                     if (target == null)
                     {
                       return null;
@@ -946,13 +948,13 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             /**
              * Gets (as xml) the "TradingDesk" element
              */
-            public org.apache.xmlbeans.XmlString xgetTradingDesk()
+            public XmlString xgetTradingDesk()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TRADINGDESK$0, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(TRADINGDESK$0, 0);
                     return target;
                 }
             }
@@ -965,11 +967,11 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TRADINGDESK$0, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(TRADINGDESK$0, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TRADINGDESK$0);
+                      target = (SimpleValue)get_store().add_element_user(TRADINGDESK$0);
                     }
                     target.setStringValue(tradingDesk);
                 }
@@ -978,16 +980,16 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             /**
              * Sets (as xml) the "TradingDesk" element
              */
-            public void xsetTradingDesk(org.apache.xmlbeans.XmlString tradingDesk)
+            public void xsetTradingDesk(XmlString tradingDesk)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TRADINGDESK$0, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(TRADINGDESK$0, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TRADINGDESK$0);
+                      target = (XmlString)get_store().add_element_user(TRADINGDESK$0);
                     }
                     target.set(tradingDesk);
                 }
@@ -1001,8 +1003,8 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BOOKEDBY$2, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(BOOKEDBY$2, 0);
                     if (target == null)
                     {
                       return null;
@@ -1014,13 +1016,13 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             /**
              * Gets (as xml) the "BookedBy" element
              */
-            public org.apache.xmlbeans.XmlString xgetBookedBy()
+            public XmlString xgetBookedBy()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(BOOKEDBY$2, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(BOOKEDBY$2, 0);
                     return target;
                 }
             }
@@ -1033,11 +1035,11 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BOOKEDBY$2, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(BOOKEDBY$2, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(BOOKEDBY$2);
+                      target = (SimpleValue)get_store().add_element_user(BOOKEDBY$2);
                     }
                     target.setStringValue(bookedBy);
                 }
@@ -1046,16 +1048,16 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             /**
              * Sets (as xml) the "BookedBy" element
              */
-            public void xsetBookedBy(org.apache.xmlbeans.XmlString bookedBy)
+            public void xsetBookedBy(XmlString bookedBy)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(BOOKEDBY$2, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(BOOKEDBY$2, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(BOOKEDBY$2);
+                      target = (XmlString)get_store().add_element_user(BOOKEDBY$2);
                     }
                     target.set(bookedBy);
                 }
@@ -1069,8 +1071,8 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PHONENO$4, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(PHONENO$4, 0);
                     if (target == null)
                     {
                       return null;
@@ -1082,13 +1084,13 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             /**
              * Gets (as xml) the "PhoneNo" element
              */
-            public org.apache.xmlbeans.XmlString xgetPhoneNo()
+            public XmlString xgetPhoneNo()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PHONENO$4, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(PHONENO$4, 0);
                     return target;
                 }
             }
@@ -1101,11 +1103,11 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PHONENO$4, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(PHONENO$4, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PHONENO$4);
+                      target = (SimpleValue)get_store().add_element_user(PHONENO$4);
                     }
                     target.setStringValue(phoneNo);
                 }
@@ -1114,16 +1116,16 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             /**
              * Sets (as xml) the "PhoneNo" element
              */
-            public void xsetPhoneNo(org.apache.xmlbeans.XmlString phoneNo)
+            public void xsetPhoneNo(XmlString phoneNo)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PHONENO$4, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(PHONENO$4, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PHONENO$4);
+                      target = (XmlString)get_store().add_element_user(PHONENO$4);
                     }
                     target.set(phoneNo);
                 }
@@ -1137,8 +1139,8 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SETTLEMENTACCOUNT$6, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(SETTLEMENTACCOUNT$6, 0);
                     if (target == null)
                     {
                       return null;
@@ -1150,13 +1152,13 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             /**
              * Gets (as xml) the "SettlementAccount" element
              */
-            public org.apache.xmlbeans.XmlString xgetSettlementAccount()
+            public XmlString xgetSettlementAccount()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SETTLEMENTACCOUNT$6, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(SETTLEMENTACCOUNT$6, 0);
                     return target;
                 }
             }
@@ -1169,11 +1171,11 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SETTLEMENTACCOUNT$6, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(SETTLEMENTACCOUNT$6, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SETTLEMENTACCOUNT$6);
+                      target = (SimpleValue)get_store().add_element_user(SETTLEMENTACCOUNT$6);
                     }
                     target.setStringValue(settlementAccount);
                 }
@@ -1182,16 +1184,16 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             /**
              * Sets (as xml) the "SettlementAccount" element
              */
-            public void xsetSettlementAccount(org.apache.xmlbeans.XmlString settlementAccount)
+            public void xsetSettlementAccount(XmlString settlementAccount)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SETTLEMENTACCOUNT$6, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(SETTLEMENTACCOUNT$6, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SETTLEMENTACCOUNT$6);
+                      target = (XmlString)get_store().add_element_user(SETTLEMENTACCOUNT$6);
                     }
                     target.set(settlementAccount);
                 }
@@ -1205,8 +1207,8 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MATURITYACCOUNT$8, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(MATURITYACCOUNT$8, 0);
                     if (target == null)
                     {
                       return null;
@@ -1218,13 +1220,13 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             /**
              * Gets (as xml) the "MaturityAccount" element
              */
-            public org.apache.xmlbeans.XmlString xgetMaturityAccount()
+            public XmlString xgetMaturityAccount()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MATURITYACCOUNT$8, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(MATURITYACCOUNT$8, 0);
                     return target;
                 }
             }
@@ -1237,11 +1239,11 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MATURITYACCOUNT$8, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(MATURITYACCOUNT$8, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MATURITYACCOUNT$8);
+                      target = (SimpleValue)get_store().add_element_user(MATURITYACCOUNT$8);
                     }
                     target.setStringValue(maturityAccount);
                 }
@@ -1250,16 +1252,16 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             /**
              * Sets (as xml) the "MaturityAccount" element
              */
-            public void xsetMaturityAccount(org.apache.xmlbeans.XmlString maturityAccount)
+            public void xsetMaturityAccount(XmlString maturityAccount)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MATURITYACCOUNT$8, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(MATURITYACCOUNT$8, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MATURITYACCOUNT$8);
+                      target = (XmlString)get_store().add_element_user(MATURITYACCOUNT$8);
                     }
                     target.set(maturityAccount);
                 }
@@ -1273,8 +1275,8 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PRODTYPE$10, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(PRODTYPE$10, 0);
                     if (target == null)
                     {
                       return null;
@@ -1286,13 +1288,13 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             /**
              * Gets (as xml) the "ProdType" element
              */
-            public org.apache.xmlbeans.XmlString xgetProdType()
+            public XmlString xgetProdType()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PRODTYPE$10, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(PRODTYPE$10, 0);
                     return target;
                 }
             }
@@ -1305,11 +1307,11 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PRODTYPE$10, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(PRODTYPE$10, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PRODTYPE$10);
+                      target = (SimpleValue)get_store().add_element_user(PRODTYPE$10);
                     }
                     target.setStringValue(prodType);
                 }
@@ -1318,16 +1320,16 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             /**
              * Sets (as xml) the "ProdType" element
              */
-            public void xsetProdType(org.apache.xmlbeans.XmlString prodType)
+            public void xsetProdType(XmlString prodType)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PRODTYPE$10, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(PRODTYPE$10, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PRODTYPE$10);
+                      target = (XmlString)get_store().add_element_user(PRODTYPE$10);
                     }
                     target.set(prodType);
                 }
@@ -1341,8 +1343,8 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ESCROW$12, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(ESCROW$12, 0);
                     if (target == null)
                     {
                       return null;
@@ -1354,13 +1356,13 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             /**
              * Gets (as xml) the "Escrow" element
              */
-            public org.apache.xmlbeans.XmlString xgetEscrow()
+            public XmlString xgetEscrow()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ESCROW$12, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(ESCROW$12, 0);
                     return target;
                 }
             }
@@ -1373,11 +1375,11 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ESCROW$12, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(ESCROW$12, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ESCROW$12);
+                      target = (SimpleValue)get_store().add_element_user(ESCROW$12);
                     }
                     target.setStringValue(escrow);
                 }
@@ -1386,16 +1388,16 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             /**
              * Sets (as xml) the "Escrow" element
              */
-            public void xsetEscrow(org.apache.xmlbeans.XmlString escrow)
+            public void xsetEscrow(XmlString escrow)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ESCROW$12, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(ESCROW$12, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ESCROW$12);
+                      target = (XmlString)get_store().add_element_user(ESCROW$12);
                     }
                     target.set(escrow);
                 }
@@ -1409,8 +1411,8 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UNITTYPE$14, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(UNITTYPE$14, 0);
                     if (target == null)
                     {
                       return null;
@@ -1422,13 +1424,13 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             /**
              * Gets (as xml) the "UnitType" element
              */
-            public org.apache.xmlbeans.XmlString xgetUnitType()
+            public XmlString xgetUnitType()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(UNITTYPE$14, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(UNITTYPE$14, 0);
                     return target;
                 }
             }
@@ -1441,11 +1443,11 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UNITTYPE$14, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(UNITTYPE$14, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(UNITTYPE$14);
+                      target = (SimpleValue)get_store().add_element_user(UNITTYPE$14);
                     }
                     target.setStringValue(unitType);
                 }
@@ -1454,16 +1456,16 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             /**
              * Sets (as xml) the "UnitType" element
              */
-            public void xsetUnitType(org.apache.xmlbeans.XmlString unitType)
+            public void xsetUnitType(XmlString unitType)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(UNITTYPE$14, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(UNITTYPE$14, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(UNITTYPE$14);
+                      target = (XmlString)get_store().add_element_user(UNITTYPE$14);
                     }
                     target.set(unitType);
                 }
@@ -1474,39 +1476,38 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
          *
          * This is a complex type.
          */
-        public static class InterestDetailsImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.selratro.actions.ectrading.dealentry.DealEntryDocument.DealEntry.InterestDetails
+        public static class InterestDetailsImpl extends XmlComplexContentImpl implements DealEntryDocument.DealEntry.InterestDetails
         {
-            private static final long serialVersionUID = 1L;
             
-            public InterestDetailsImpl(org.apache.xmlbeans.SchemaType sType)
+            public InterestDetailsImpl(SchemaType sType)
             {
                 super(sType);
             }
             
-            private static final javax.xml.namespace.QName TOTALPRINCIPALAMOUNT$0 = 
-                new javax.xml.namespace.QName("urn:DealEntry", "TotalPrincipalAmount");
-            private static final javax.xml.namespace.QName BASERATE$2 = 
-                new javax.xml.namespace.QName("urn:DealEntry", "BaseRate");
-            private static final javax.xml.namespace.QName RAWRATE$4 = 
-                new javax.xml.namespace.QName("urn:DealEntry", "RawRate");
-            private static final javax.xml.namespace.QName CLIENTRATE$6 = 
-                new javax.xml.namespace.QName("urn:DealEntry", "ClientRate");
-            private static final javax.xml.namespace.QName CLIENTMARGIN$8 = 
-                new javax.xml.namespace.QName("urn:DealEntry", "ClientMargin");
-            private static final javax.xml.namespace.QName NOOFDAYS$10 = 
-                new javax.xml.namespace.QName("urn:DealEntry", "Noofdays");
-            private static final javax.xml.namespace.QName DAYBASIS$12 = 
-                new javax.xml.namespace.QName("urn:DealEntry", "DayBasis");
-            private static final javax.xml.namespace.QName SALESPROFIT$14 = 
-                new javax.xml.namespace.QName("urn:DealEntry", "SalesProfit");
-            private static final javax.xml.namespace.QName YIELD$16 = 
-                new javax.xml.namespace.QName("urn:DealEntry", "Yield");
-            private static final javax.xml.namespace.QName TOTALINTERESTAMOUNT$18 = 
-                new javax.xml.namespace.QName("urn:DealEntry", "TotalInterestAmount");
-            private static final javax.xml.namespace.QName TOTALMATURITYAMOUNT$20 = 
-                new javax.xml.namespace.QName("urn:DealEntry", "TotalMaturityAmount");
-            private static final javax.xml.namespace.QName BYACCOUNTNUMBER$22 = 
-                new javax.xml.namespace.QName("urn:DealEntry", "ByAccountNumber");
+            private static final QName TOTALPRINCIPALAMOUNT$0 = 
+                new QName("urn:DealEntry", "TotalPrincipalAmount");
+            private static final QName BASERATE$2 = 
+                new QName("urn:DealEntry", "BaseRate");
+            private static final QName RAWRATE$4 = 
+                new QName("urn:DealEntry", "RawRate");
+            private static final QName CLIENTRATE$6 = 
+                new QName("urn:DealEntry", "ClientRate");
+            private static final QName CLIENTMARGIN$8 = 
+                new QName("urn:DealEntry", "ClientMargin");
+            private static final QName NOOFDAYS$10 = 
+                new QName("urn:DealEntry", "Noofdays");
+            private static final QName DAYBASIS$12 = 
+                new QName("urn:DealEntry", "DayBasis");
+            private static final QName SALESPROFIT$14 = 
+                new QName("urn:DealEntry", "SalesProfit");
+            private static final QName YIELD$16 = 
+                new QName("urn:DealEntry", "Yield");
+            private static final QName TOTALINTERESTAMOUNT$18 = 
+                new QName("urn:DealEntry", "TotalInterestAmount");
+            private static final QName TOTALMATURITYAMOUNT$20 = 
+                new QName("urn:DealEntry", "TotalMaturityAmount");
+            private static final QName BYACCOUNTNUMBER$22 = 
+                new QName("urn:DealEntry", "ByAccountNumber");
             
             
             /**
@@ -1517,8 +1518,8 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TOTALPRINCIPALAMOUNT$0, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(TOTALPRINCIPALAMOUNT$0, 0);
                     if (target == null)
                     {
                       return null;
@@ -1530,13 +1531,13 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             /**
              * Gets (as xml) the "TotalPrincipalAmount" element
              */
-            public org.apache.xmlbeans.XmlString xgetTotalPrincipalAmount()
+            public XmlString xgetTotalPrincipalAmount()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TOTALPRINCIPALAMOUNT$0, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(TOTALPRINCIPALAMOUNT$0, 0);
                     return target;
                 }
             }
@@ -1549,11 +1550,11 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TOTALPRINCIPALAMOUNT$0, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(TOTALPRINCIPALAMOUNT$0, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TOTALPRINCIPALAMOUNT$0);
+                      target = (SimpleValue)get_store().add_element_user(TOTALPRINCIPALAMOUNT$0);
                     }
                     target.setStringValue(totalPrincipalAmount);
                 }
@@ -1562,16 +1563,16 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             /**
              * Sets (as xml) the "TotalPrincipalAmount" element
              */
-            public void xsetTotalPrincipalAmount(org.apache.xmlbeans.XmlString totalPrincipalAmount)
+            public void xsetTotalPrincipalAmount(XmlString totalPrincipalAmount)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TOTALPRINCIPALAMOUNT$0, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(TOTALPRINCIPALAMOUNT$0, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TOTALPRINCIPALAMOUNT$0);
+                      target = (XmlString)get_store().add_element_user(TOTALPRINCIPALAMOUNT$0);
                     }
                     target.set(totalPrincipalAmount);
                 }
@@ -1585,8 +1586,8 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BASERATE$2, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(BASERATE$2, 0);
                     if (target == null)
                     {
                       return null;
@@ -1598,13 +1599,13 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             /**
              * Gets (as xml) the "BaseRate" element
              */
-            public org.apache.xmlbeans.XmlString xgetBaseRate()
+            public XmlString xgetBaseRate()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(BASERATE$2, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(BASERATE$2, 0);
                     return target;
                 }
             }
@@ -1617,11 +1618,11 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BASERATE$2, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(BASERATE$2, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(BASERATE$2);
+                      target = (SimpleValue)get_store().add_element_user(BASERATE$2);
                     }
                     target.setStringValue(baseRate);
                 }
@@ -1630,16 +1631,16 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             /**
              * Sets (as xml) the "BaseRate" element
              */
-            public void xsetBaseRate(org.apache.xmlbeans.XmlString baseRate)
+            public void xsetBaseRate(XmlString baseRate)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(BASERATE$2, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(BASERATE$2, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(BASERATE$2);
+                      target = (XmlString)get_store().add_element_user(BASERATE$2);
                     }
                     target.set(baseRate);
                 }
@@ -1653,8 +1654,8 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RAWRATE$4, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(RAWRATE$4, 0);
                     if (target == null)
                     {
                       return null;
@@ -1666,13 +1667,13 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             /**
              * Gets (as xml) the "RawRate" element
              */
-            public org.apache.xmlbeans.XmlString xgetRawRate()
+            public XmlString xgetRawRate()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(RAWRATE$4, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(RAWRATE$4, 0);
                     return target;
                 }
             }
@@ -1685,11 +1686,11 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RAWRATE$4, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(RAWRATE$4, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(RAWRATE$4);
+                      target = (SimpleValue)get_store().add_element_user(RAWRATE$4);
                     }
                     target.setStringValue(rawRate);
                 }
@@ -1698,16 +1699,16 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             /**
              * Sets (as xml) the "RawRate" element
              */
-            public void xsetRawRate(org.apache.xmlbeans.XmlString rawRate)
+            public void xsetRawRate(XmlString rawRate)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(RAWRATE$4, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(RAWRATE$4, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(RAWRATE$4);
+                      target = (XmlString)get_store().add_element_user(RAWRATE$4);
                     }
                     target.set(rawRate);
                 }
@@ -1721,8 +1722,8 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CLIENTRATE$6, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(CLIENTRATE$6, 0);
                     if (target == null)
                     {
                       return null;
@@ -1734,13 +1735,13 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             /**
              * Gets (as xml) the "ClientRate" element
              */
-            public org.apache.xmlbeans.XmlString xgetClientRate()
+            public XmlString xgetClientRate()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CLIENTRATE$6, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(CLIENTRATE$6, 0);
                     return target;
                 }
             }
@@ -1753,11 +1754,11 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CLIENTRATE$6, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(CLIENTRATE$6, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CLIENTRATE$6);
+                      target = (SimpleValue)get_store().add_element_user(CLIENTRATE$6);
                     }
                     target.setStringValue(clientRate);
                 }
@@ -1766,16 +1767,16 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             /**
              * Sets (as xml) the "ClientRate" element
              */
-            public void xsetClientRate(org.apache.xmlbeans.XmlString clientRate)
+            public void xsetClientRate(XmlString clientRate)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CLIENTRATE$6, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(CLIENTRATE$6, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CLIENTRATE$6);
+                      target = (XmlString)get_store().add_element_user(CLIENTRATE$6);
                     }
                     target.set(clientRate);
                 }
@@ -1789,8 +1790,8 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CLIENTMARGIN$8, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(CLIENTMARGIN$8, 0);
                     if (target == null)
                     {
                       return null;
@@ -1802,13 +1803,13 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             /**
              * Gets (as xml) the "ClientMargin" element
              */
-            public org.apache.xmlbeans.XmlString xgetClientMargin()
+            public XmlString xgetClientMargin()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CLIENTMARGIN$8, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(CLIENTMARGIN$8, 0);
                     return target;
                 }
             }
@@ -1821,11 +1822,11 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CLIENTMARGIN$8, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(CLIENTMARGIN$8, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CLIENTMARGIN$8);
+                      target = (SimpleValue)get_store().add_element_user(CLIENTMARGIN$8);
                     }
                     target.setStringValue(clientMargin);
                 }
@@ -1834,16 +1835,16 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             /**
              * Sets (as xml) the "ClientMargin" element
              */
-            public void xsetClientMargin(org.apache.xmlbeans.XmlString clientMargin)
+            public void xsetClientMargin(XmlString clientMargin)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CLIENTMARGIN$8, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(CLIENTMARGIN$8, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CLIENTMARGIN$8);
+                      target = (XmlString)get_store().add_element_user(CLIENTMARGIN$8);
                     }
                     target.set(clientMargin);
                 }
@@ -1857,8 +1858,8 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NOOFDAYS$10, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(NOOFDAYS$10, 0);
                     if (target == null)
                     {
                       return null;
@@ -1870,13 +1871,13 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             /**
              * Gets (as xml) the "Noofdays" element
              */
-            public org.apache.xmlbeans.XmlString xgetNoofdays()
+            public XmlString xgetNoofdays()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NOOFDAYS$10, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(NOOFDAYS$10, 0);
                     return target;
                 }
             }
@@ -1889,11 +1890,11 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NOOFDAYS$10, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(NOOFDAYS$10, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NOOFDAYS$10);
+                      target = (SimpleValue)get_store().add_element_user(NOOFDAYS$10);
                     }
                     target.setStringValue(noofdays);
                 }
@@ -1902,16 +1903,16 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             /**
              * Sets (as xml) the "Noofdays" element
              */
-            public void xsetNoofdays(org.apache.xmlbeans.XmlString noofdays)
+            public void xsetNoofdays(XmlString noofdays)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NOOFDAYS$10, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(NOOFDAYS$10, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NOOFDAYS$10);
+                      target = (XmlString)get_store().add_element_user(NOOFDAYS$10);
                     }
                     target.set(noofdays);
                 }
@@ -1925,8 +1926,8 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DAYBASIS$12, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(DAYBASIS$12, 0);
                     if (target == null)
                     {
                       return null;
@@ -1938,13 +1939,13 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             /**
              * Gets (as xml) the "DayBasis" element
              */
-            public org.apache.xmlbeans.XmlString xgetDayBasis()
+            public XmlString xgetDayBasis()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DAYBASIS$12, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(DAYBASIS$12, 0);
                     return target;
                 }
             }
@@ -1957,11 +1958,11 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DAYBASIS$12, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(DAYBASIS$12, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DAYBASIS$12);
+                      target = (SimpleValue)get_store().add_element_user(DAYBASIS$12);
                     }
                     target.setStringValue(dayBasis);
                 }
@@ -1970,16 +1971,16 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             /**
              * Sets (as xml) the "DayBasis" element
              */
-            public void xsetDayBasis(org.apache.xmlbeans.XmlString dayBasis)
+            public void xsetDayBasis(XmlString dayBasis)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DAYBASIS$12, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(DAYBASIS$12, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DAYBASIS$12);
+                      target = (XmlString)get_store().add_element_user(DAYBASIS$12);
                     }
                     target.set(dayBasis);
                 }
@@ -1993,8 +1994,8 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SALESPROFIT$14, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(SALESPROFIT$14, 0);
                     if (target == null)
                     {
                       return null;
@@ -2006,13 +2007,13 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             /**
              * Gets (as xml) the "SalesProfit" element
              */
-            public org.apache.xmlbeans.XmlString xgetSalesProfit()
+            public XmlString xgetSalesProfit()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SALESPROFIT$14, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(SALESPROFIT$14, 0);
                     return target;
                 }
             }
@@ -2025,11 +2026,11 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SALESPROFIT$14, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(SALESPROFIT$14, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SALESPROFIT$14);
+                      target = (SimpleValue)get_store().add_element_user(SALESPROFIT$14);
                     }
                     target.setStringValue(salesProfit);
                 }
@@ -2038,16 +2039,16 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             /**
              * Sets (as xml) the "SalesProfit" element
              */
-            public void xsetSalesProfit(org.apache.xmlbeans.XmlString salesProfit)
+            public void xsetSalesProfit(XmlString salesProfit)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SALESPROFIT$14, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(SALESPROFIT$14, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SALESPROFIT$14);
+                      target = (XmlString)get_store().add_element_user(SALESPROFIT$14);
                     }
                     target.set(salesProfit);
                 }
@@ -2061,8 +2062,8 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(YIELD$16, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(YIELD$16, 0);
                     if (target == null)
                     {
                       return null;
@@ -2074,13 +2075,13 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             /**
              * Gets (as xml) the "Yield" element
              */
-            public org.apache.xmlbeans.XmlString xgetYield()
+            public XmlString xgetYield()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(YIELD$16, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(YIELD$16, 0);
                     return target;
                 }
             }
@@ -2093,11 +2094,11 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(YIELD$16, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(YIELD$16, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(YIELD$16);
+                      target = (SimpleValue)get_store().add_element_user(YIELD$16);
                     }
                     target.setStringValue(yield);
                 }
@@ -2106,16 +2107,16 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             /**
              * Sets (as xml) the "Yield" element
              */
-            public void xsetYield(org.apache.xmlbeans.XmlString yield)
+            public void xsetYield(XmlString yield)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(YIELD$16, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(YIELD$16, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(YIELD$16);
+                      target = (XmlString)get_store().add_element_user(YIELD$16);
                     }
                     target.set(yield);
                 }
@@ -2129,8 +2130,8 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TOTALINTERESTAMOUNT$18, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(TOTALINTERESTAMOUNT$18, 0);
                     if (target == null)
                     {
                       return null;
@@ -2142,13 +2143,13 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             /**
              * Gets (as xml) the "TotalInterestAmount" element
              */
-            public org.apache.xmlbeans.XmlString xgetTotalInterestAmount()
+            public XmlString xgetTotalInterestAmount()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TOTALINTERESTAMOUNT$18, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(TOTALINTERESTAMOUNT$18, 0);
                     return target;
                 }
             }
@@ -2161,11 +2162,11 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TOTALINTERESTAMOUNT$18, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(TOTALINTERESTAMOUNT$18, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TOTALINTERESTAMOUNT$18);
+                      target = (SimpleValue)get_store().add_element_user(TOTALINTERESTAMOUNT$18);
                     }
                     target.setStringValue(totalInterestAmount);
                 }
@@ -2174,16 +2175,16 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             /**
              * Sets (as xml) the "TotalInterestAmount" element
              */
-            public void xsetTotalInterestAmount(org.apache.xmlbeans.XmlString totalInterestAmount)
+            public void xsetTotalInterestAmount(XmlString totalInterestAmount)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TOTALINTERESTAMOUNT$18, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(TOTALINTERESTAMOUNT$18, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TOTALINTERESTAMOUNT$18);
+                      target = (XmlString)get_store().add_element_user(TOTALINTERESTAMOUNT$18);
                     }
                     target.set(totalInterestAmount);
                 }
@@ -2197,8 +2198,8 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TOTALMATURITYAMOUNT$20, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(TOTALMATURITYAMOUNT$20, 0);
                     if (target == null)
                     {
                       return null;
@@ -2210,13 +2211,13 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             /**
              * Gets (as xml) the "TotalMaturityAmount" element
              */
-            public org.apache.xmlbeans.XmlString xgetTotalMaturityAmount()
+            public XmlString xgetTotalMaturityAmount()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TOTALMATURITYAMOUNT$20, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(TOTALMATURITYAMOUNT$20, 0);
                     return target;
                 }
             }
@@ -2229,11 +2230,11 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TOTALMATURITYAMOUNT$20, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(TOTALMATURITYAMOUNT$20, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TOTALMATURITYAMOUNT$20);
+                      target = (SimpleValue)get_store().add_element_user(TOTALMATURITYAMOUNT$20);
                     }
                     target.setStringValue(totalMaturityAmount);
                 }
@@ -2242,16 +2243,16 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             /**
              * Sets (as xml) the "TotalMaturityAmount" element
              */
-            public void xsetTotalMaturityAmount(org.apache.xmlbeans.XmlString totalMaturityAmount)
+            public void xsetTotalMaturityAmount(XmlString totalMaturityAmount)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TOTALMATURITYAMOUNT$20, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(TOTALMATURITYAMOUNT$20, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TOTALMATURITYAMOUNT$20);
+                      target = (XmlString)get_store().add_element_user(TOTALMATURITYAMOUNT$20);
                     }
                     target.set(totalMaturityAmount);
                 }
@@ -2260,14 +2261,14 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             /**
              * Gets array of all "ByAccountNumber" elements
              */
-            public com.selratro.actions.ectrading.dealentry.DealEntryDocument.DealEntry.InterestDetails.ByAccountNumber[] getByAccountNumberArray()
+            public DealEntryDocument.DealEntry.InterestDetails.ByAccountNumber[] getByAccountNumberArray()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    java.util.List targetList = new java.util.ArrayList();
+                    List targetList = new ArrayList();
                     get_store().find_all_element_users(BYACCOUNTNUMBER$22, targetList);
-                    com.selratro.actions.ectrading.dealentry.DealEntryDocument.DealEntry.InterestDetails.ByAccountNumber[] result = new com.selratro.actions.ectrading.dealentry.DealEntryDocument.DealEntry.InterestDetails.ByAccountNumber[targetList.size()];
+                    DealEntryDocument.DealEntry.InterestDetails.ByAccountNumber[] result = new DealEntryDocument.DealEntry.InterestDetails.ByAccountNumber[targetList.size()];
                     targetList.toArray(result);
                     return result;
                 }
@@ -2276,13 +2277,13 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             /**
              * Gets ith "ByAccountNumber" element
              */
-            public com.selratro.actions.ectrading.dealentry.DealEntryDocument.DealEntry.InterestDetails.ByAccountNumber getByAccountNumberArray(int i)
+            public DealEntryDocument.DealEntry.InterestDetails.ByAccountNumber getByAccountNumberArray(int i)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    com.selratro.actions.ectrading.dealentry.DealEntryDocument.DealEntry.InterestDetails.ByAccountNumber target = null;
-                    target = (com.selratro.actions.ectrading.dealentry.DealEntryDocument.DealEntry.InterestDetails.ByAccountNumber)get_store().find_element_user(BYACCOUNTNUMBER$22, i);
+                    DealEntryDocument.DealEntry.InterestDetails.ByAccountNumber target = null;
+                    target = (DealEntryDocument.DealEntry.InterestDetails.ByAccountNumber)get_store().find_element_user(BYACCOUNTNUMBER$22, i);
                     if (target == null)
                     {
                       throw new IndexOutOfBoundsException();
@@ -2306,7 +2307,7 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             /**
              * Sets array of all "ByAccountNumber" element  WARNING: This method is not atomicaly synchronized.
              */
-            public void setByAccountNumberArray(com.selratro.actions.ectrading.dealentry.DealEntryDocument.DealEntry.InterestDetails.ByAccountNumber[] byAccountNumberArray)
+            public void setByAccountNumberArray(DealEntryDocument.DealEntry.InterestDetails.ByAccountNumber[] byAccountNumberArray)
             {
                 check_orphaned();
                 arraySetterHelper(byAccountNumberArray, BYACCOUNTNUMBER$22);
@@ -2315,21 +2316,21 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             /**
              * Sets ith "ByAccountNumber" element
              */
-            public void setByAccountNumberArray(int i, com.selratro.actions.ectrading.dealentry.DealEntryDocument.DealEntry.InterestDetails.ByAccountNumber byAccountNumber)
+            public void setByAccountNumberArray(int i, DealEntryDocument.DealEntry.InterestDetails.ByAccountNumber byAccountNumber)
             {
-                generatedSetterHelperImpl(byAccountNumber, BYACCOUNTNUMBER$22, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+                generatedSetterHelperImpl(byAccountNumber, BYACCOUNTNUMBER$22, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
             }
             
             /**
              * Inserts and returns a new empty value (as xml) as the ith "ByAccountNumber" element
              */
-            public com.selratro.actions.ectrading.dealentry.DealEntryDocument.DealEntry.InterestDetails.ByAccountNumber insertNewByAccountNumber(int i)
+            public DealEntryDocument.DealEntry.InterestDetails.ByAccountNumber insertNewByAccountNumber(int i)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    com.selratro.actions.ectrading.dealentry.DealEntryDocument.DealEntry.InterestDetails.ByAccountNumber target = null;
-                    target = (com.selratro.actions.ectrading.dealentry.DealEntryDocument.DealEntry.InterestDetails.ByAccountNumber)get_store().insert_element_user(BYACCOUNTNUMBER$22, i);
+                    DealEntryDocument.DealEntry.InterestDetails.ByAccountNumber target = null;
+                    target = (DealEntryDocument.DealEntry.InterestDetails.ByAccountNumber)get_store().insert_element_user(BYACCOUNTNUMBER$22, i);
                     return target;
                 }
             }
@@ -2337,13 +2338,13 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             /**
              * Appends and returns a new empty value (as xml) as the last "ByAccountNumber" element
              */
-            public com.selratro.actions.ectrading.dealentry.DealEntryDocument.DealEntry.InterestDetails.ByAccountNumber addNewByAccountNumber()
+            public DealEntryDocument.DealEntry.InterestDetails.ByAccountNumber addNewByAccountNumber()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    com.selratro.actions.ectrading.dealentry.DealEntryDocument.DealEntry.InterestDetails.ByAccountNumber target = null;
-                    target = (com.selratro.actions.ectrading.dealentry.DealEntryDocument.DealEntry.InterestDetails.ByAccountNumber)get_store().add_element_user(BYACCOUNTNUMBER$22);
+                    DealEntryDocument.DealEntry.InterestDetails.ByAccountNumber target = null;
+                    target = (DealEntryDocument.DealEntry.InterestDetails.ByAccountNumber)get_store().add_element_user(BYACCOUNTNUMBER$22);
                     return target;
                 }
             }
@@ -2364,35 +2365,34 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
              *
              * This is a complex type.
              */
-            public static class ByAccountNumberImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.selratro.actions.ectrading.dealentry.DealEntryDocument.DealEntry.InterestDetails.ByAccountNumber
+            public static class ByAccountNumberImpl extends XmlComplexContentImpl implements DealEntryDocument.DealEntry.InterestDetails.ByAccountNumber
             {
-                private static final long serialVersionUID = 1L;
                 
-                public ByAccountNumberImpl(org.apache.xmlbeans.SchemaType sType)
+                public ByAccountNumberImpl(SchemaType sType)
                 {
                     super(sType);
                 }
                 
-                private static final javax.xml.namespace.QName ACCOUNTNUMBER$0 = 
-                    new javax.xml.namespace.QName("urn:DealEntry", "AccountNumber");
-                private static final javax.xml.namespace.QName ACCOUNTNAME$2 = 
-                    new javax.xml.namespace.QName("urn:DealEntry", "AccountName");
-                private static final javax.xml.namespace.QName PRINCIPALAMOUNT$4 = 
-                    new javax.xml.namespace.QName("urn:DealEntry", "PrincipalAmount");
-                private static final javax.xml.namespace.QName INTERESTRATE$6 = 
-                    new javax.xml.namespace.QName("urn:DealEntry", "InterestRate");
-                private static final javax.xml.namespace.QName INTERESTAMOUNT$8 = 
-                    new javax.xml.namespace.QName("urn:DealEntry", "InterestAmount");
-                private static final javax.xml.namespace.QName NETAMOUNT$10 = 
-                    new javax.xml.namespace.QName("urn:DealEntry", "NetAmount");
-                private static final javax.xml.namespace.QName SETTLEMENTACCOUNT$12 = 
-                    new javax.xml.namespace.QName("urn:DealEntry", "SettlementAccount");
-                private static final javax.xml.namespace.QName MATURITYACCOUNT$14 = 
-                    new javax.xml.namespace.QName("urn:DealEntry", "MaturityAccount");
-                private static final javax.xml.namespace.QName MEMODETAILS$16 = 
-                    new javax.xml.namespace.QName("urn:DealEntry", "MemoDetails");
-                private static final javax.xml.namespace.QName YIELD$18 = 
-                    new javax.xml.namespace.QName("urn:DealEntry", "Yield");
+                private static final QName ACCOUNTNUMBER$0 = 
+                    new QName("urn:DealEntry", "AccountNumber");
+                private static final QName ACCOUNTNAME$2 = 
+                    new QName("urn:DealEntry", "AccountName");
+                private static final QName PRINCIPALAMOUNT$4 = 
+                    new QName("urn:DealEntry", "PrincipalAmount");
+                private static final QName INTERESTRATE$6 = 
+                    new QName("urn:DealEntry", "InterestRate");
+                private static final QName INTERESTAMOUNT$8 = 
+                    new QName("urn:DealEntry", "InterestAmount");
+                private static final QName NETAMOUNT$10 = 
+                    new QName("urn:DealEntry", "NetAmount");
+                private static final QName SETTLEMENTACCOUNT$12 = 
+                    new QName("urn:DealEntry", "SettlementAccount");
+                private static final QName MATURITYACCOUNT$14 = 
+                    new QName("urn:DealEntry", "MaturityAccount");
+                private static final QName MEMODETAILS$16 = 
+                    new QName("urn:DealEntry", "MemoDetails");
+                private static final QName YIELD$18 = 
+                    new QName("urn:DealEntry", "Yield");
                 
                 
                 /**
@@ -2403,8 +2403,8 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.SimpleValue target = null;
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ACCOUNTNUMBER$0, 0);
+                      SimpleValue target = null;
+                      target = (SimpleValue)get_store().find_element_user(ACCOUNTNUMBER$0, 0);
                       if (target == null)
                       {
                         return null;
@@ -2416,13 +2416,13 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 /**
                  * Gets (as xml) the "AccountNumber" element
                  */
-                public org.apache.xmlbeans.XmlString xgetAccountNumber()
+                public XmlString xgetAccountNumber()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.XmlString target = null;
-                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ACCOUNTNUMBER$0, 0);
+                      XmlString target = null;
+                      target = (XmlString)get_store().find_element_user(ACCOUNTNUMBER$0, 0);
                       return target;
                     }
                 }
@@ -2435,11 +2435,11 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.SimpleValue target = null;
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ACCOUNTNUMBER$0, 0);
+                      SimpleValue target = null;
+                      target = (SimpleValue)get_store().find_element_user(ACCOUNTNUMBER$0, 0);
                       if (target == null)
                       {
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ACCOUNTNUMBER$0);
+                        target = (SimpleValue)get_store().add_element_user(ACCOUNTNUMBER$0);
                       }
                       target.setStringValue(accountNumber);
                     }
@@ -2448,16 +2448,16 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 /**
                  * Sets (as xml) the "AccountNumber" element
                  */
-                public void xsetAccountNumber(org.apache.xmlbeans.XmlString accountNumber)
+                public void xsetAccountNumber(XmlString accountNumber)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.XmlString target = null;
-                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ACCOUNTNUMBER$0, 0);
+                      XmlString target = null;
+                      target = (XmlString)get_store().find_element_user(ACCOUNTNUMBER$0, 0);
                       if (target == null)
                       {
-                        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ACCOUNTNUMBER$0);
+                        target = (XmlString)get_store().add_element_user(ACCOUNTNUMBER$0);
                       }
                       target.set(accountNumber);
                     }
@@ -2471,8 +2471,8 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.SimpleValue target = null;
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ACCOUNTNAME$2, 0);
+                      SimpleValue target = null;
+                      target = (SimpleValue)get_store().find_element_user(ACCOUNTNAME$2, 0);
                       if (target == null)
                       {
                         return null;
@@ -2484,13 +2484,13 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 /**
                  * Gets (as xml) the "AccountName" element
                  */
-                public org.apache.xmlbeans.XmlString xgetAccountName()
+                public XmlString xgetAccountName()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.XmlString target = null;
-                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ACCOUNTNAME$2, 0);
+                      XmlString target = null;
+                      target = (XmlString)get_store().find_element_user(ACCOUNTNAME$2, 0);
                       return target;
                     }
                 }
@@ -2503,11 +2503,11 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.SimpleValue target = null;
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ACCOUNTNAME$2, 0);
+                      SimpleValue target = null;
+                      target = (SimpleValue)get_store().find_element_user(ACCOUNTNAME$2, 0);
                       if (target == null)
                       {
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ACCOUNTNAME$2);
+                        target = (SimpleValue)get_store().add_element_user(ACCOUNTNAME$2);
                       }
                       target.setStringValue(accountName);
                     }
@@ -2516,16 +2516,16 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 /**
                  * Sets (as xml) the "AccountName" element
                  */
-                public void xsetAccountName(org.apache.xmlbeans.XmlString accountName)
+                public void xsetAccountName(XmlString accountName)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.XmlString target = null;
-                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ACCOUNTNAME$2, 0);
+                      XmlString target = null;
+                      target = (XmlString)get_store().find_element_user(ACCOUNTNAME$2, 0);
                       if (target == null)
                       {
-                        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ACCOUNTNAME$2);
+                        target = (XmlString)get_store().add_element_user(ACCOUNTNAME$2);
                       }
                       target.set(accountName);
                     }
@@ -2539,8 +2539,8 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.SimpleValue target = null;
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PRINCIPALAMOUNT$4, 0);
+                      SimpleValue target = null;
+                      target = (SimpleValue)get_store().find_element_user(PRINCIPALAMOUNT$4, 0);
                       if (target == null)
                       {
                         return null;
@@ -2552,13 +2552,13 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 /**
                  * Gets (as xml) the "PrincipalAmount" element
                  */
-                public org.apache.xmlbeans.XmlString xgetPrincipalAmount()
+                public XmlString xgetPrincipalAmount()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.XmlString target = null;
-                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PRINCIPALAMOUNT$4, 0);
+                      XmlString target = null;
+                      target = (XmlString)get_store().find_element_user(PRINCIPALAMOUNT$4, 0);
                       return target;
                     }
                 }
@@ -2571,11 +2571,11 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.SimpleValue target = null;
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PRINCIPALAMOUNT$4, 0);
+                      SimpleValue target = null;
+                      target = (SimpleValue)get_store().find_element_user(PRINCIPALAMOUNT$4, 0);
                       if (target == null)
                       {
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PRINCIPALAMOUNT$4);
+                        target = (SimpleValue)get_store().add_element_user(PRINCIPALAMOUNT$4);
                       }
                       target.setStringValue(principalAmount);
                     }
@@ -2584,16 +2584,16 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 /**
                  * Sets (as xml) the "PrincipalAmount" element
                  */
-                public void xsetPrincipalAmount(org.apache.xmlbeans.XmlString principalAmount)
+                public void xsetPrincipalAmount(XmlString principalAmount)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.XmlString target = null;
-                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PRINCIPALAMOUNT$4, 0);
+                      XmlString target = null;
+                      target = (XmlString)get_store().find_element_user(PRINCIPALAMOUNT$4, 0);
                       if (target == null)
                       {
-                        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PRINCIPALAMOUNT$4);
+                        target = (XmlString)get_store().add_element_user(PRINCIPALAMOUNT$4);
                       }
                       target.set(principalAmount);
                     }
@@ -2607,8 +2607,8 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.SimpleValue target = null;
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(INTERESTRATE$6, 0);
+                      SimpleValue target = null;
+                      target = (SimpleValue)get_store().find_element_user(INTERESTRATE$6, 0);
                       if (target == null)
                       {
                         return null;
@@ -2620,13 +2620,13 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 /**
                  * Gets (as xml) the "InterestRate" element
                  */
-                public org.apache.xmlbeans.XmlString xgetInterestRate()
+                public XmlString xgetInterestRate()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.XmlString target = null;
-                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(INTERESTRATE$6, 0);
+                      XmlString target = null;
+                      target = (XmlString)get_store().find_element_user(INTERESTRATE$6, 0);
                       return target;
                     }
                 }
@@ -2639,11 +2639,11 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.SimpleValue target = null;
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(INTERESTRATE$6, 0);
+                      SimpleValue target = null;
+                      target = (SimpleValue)get_store().find_element_user(INTERESTRATE$6, 0);
                       if (target == null)
                       {
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(INTERESTRATE$6);
+                        target = (SimpleValue)get_store().add_element_user(INTERESTRATE$6);
                       }
                       target.setStringValue(interestRate);
                     }
@@ -2652,16 +2652,16 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 /**
                  * Sets (as xml) the "InterestRate" element
                  */
-                public void xsetInterestRate(org.apache.xmlbeans.XmlString interestRate)
+                public void xsetInterestRate(XmlString interestRate)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.XmlString target = null;
-                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(INTERESTRATE$6, 0);
+                      XmlString target = null;
+                      target = (XmlString)get_store().find_element_user(INTERESTRATE$6, 0);
                       if (target == null)
                       {
-                        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(INTERESTRATE$6);
+                        target = (XmlString)get_store().add_element_user(INTERESTRATE$6);
                       }
                       target.set(interestRate);
                     }
@@ -2675,8 +2675,8 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.SimpleValue target = null;
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(INTERESTAMOUNT$8, 0);
+                      SimpleValue target = null;
+                      target = (SimpleValue)get_store().find_element_user(INTERESTAMOUNT$8, 0);
                       if (target == null)
                       {
                         return null;
@@ -2688,13 +2688,13 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 /**
                  * Gets (as xml) the "InterestAmount" element
                  */
-                public org.apache.xmlbeans.XmlString xgetInterestAmount()
+                public XmlString xgetInterestAmount()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.XmlString target = null;
-                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(INTERESTAMOUNT$8, 0);
+                      XmlString target = null;
+                      target = (XmlString)get_store().find_element_user(INTERESTAMOUNT$8, 0);
                       return target;
                     }
                 }
@@ -2707,11 +2707,11 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.SimpleValue target = null;
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(INTERESTAMOUNT$8, 0);
+                      SimpleValue target = null;
+                      target = (SimpleValue)get_store().find_element_user(INTERESTAMOUNT$8, 0);
                       if (target == null)
                       {
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(INTERESTAMOUNT$8);
+                        target = (SimpleValue)get_store().add_element_user(INTERESTAMOUNT$8);
                       }
                       target.setStringValue(interestAmount);
                     }
@@ -2720,16 +2720,16 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 /**
                  * Sets (as xml) the "InterestAmount" element
                  */
-                public void xsetInterestAmount(org.apache.xmlbeans.XmlString interestAmount)
+                public void xsetInterestAmount(XmlString interestAmount)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.XmlString target = null;
-                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(INTERESTAMOUNT$8, 0);
+                      XmlString target = null;
+                      target = (XmlString)get_store().find_element_user(INTERESTAMOUNT$8, 0);
                       if (target == null)
                       {
-                        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(INTERESTAMOUNT$8);
+                        target = (XmlString)get_store().add_element_user(INTERESTAMOUNT$8);
                       }
                       target.set(interestAmount);
                     }
@@ -2743,8 +2743,8 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.SimpleValue target = null;
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NETAMOUNT$10, 0);
+                      SimpleValue target = null;
+                      target = (SimpleValue)get_store().find_element_user(NETAMOUNT$10, 0);
                       if (target == null)
                       {
                         return null;
@@ -2756,13 +2756,13 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 /**
                  * Gets (as xml) the "NetAmount" element
                  */
-                public org.apache.xmlbeans.XmlString xgetNetAmount()
+                public XmlString xgetNetAmount()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.XmlString target = null;
-                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NETAMOUNT$10, 0);
+                      XmlString target = null;
+                      target = (XmlString)get_store().find_element_user(NETAMOUNT$10, 0);
                       return target;
                     }
                 }
@@ -2775,11 +2775,11 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.SimpleValue target = null;
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NETAMOUNT$10, 0);
+                      SimpleValue target = null;
+                      target = (SimpleValue)get_store().find_element_user(NETAMOUNT$10, 0);
                       if (target == null)
                       {
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NETAMOUNT$10);
+                        target = (SimpleValue)get_store().add_element_user(NETAMOUNT$10);
                       }
                       target.setStringValue(netAmount);
                     }
@@ -2788,16 +2788,16 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 /**
                  * Sets (as xml) the "NetAmount" element
                  */
-                public void xsetNetAmount(org.apache.xmlbeans.XmlString netAmount)
+                public void xsetNetAmount(XmlString netAmount)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.XmlString target = null;
-                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NETAMOUNT$10, 0);
+                      XmlString target = null;
+                      target = (XmlString)get_store().find_element_user(NETAMOUNT$10, 0);
                       if (target == null)
                       {
-                        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NETAMOUNT$10);
+                        target = (XmlString)get_store().add_element_user(NETAMOUNT$10);
                       }
                       target.set(netAmount);
                     }
@@ -2811,8 +2811,8 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.SimpleValue target = null;
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SETTLEMENTACCOUNT$12, 0);
+                      SimpleValue target = null;
+                      target = (SimpleValue)get_store().find_element_user(SETTLEMENTACCOUNT$12, 0);
                       if (target == null)
                       {
                         return null;
@@ -2824,13 +2824,13 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 /**
                  * Gets (as xml) the "SettlementAccount" element
                  */
-                public org.apache.xmlbeans.XmlString xgetSettlementAccount()
+                public XmlString xgetSettlementAccount()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.XmlString target = null;
-                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SETTLEMENTACCOUNT$12, 0);
+                      XmlString target = null;
+                      target = (XmlString)get_store().find_element_user(SETTLEMENTACCOUNT$12, 0);
                       return target;
                     }
                 }
@@ -2843,11 +2843,11 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.SimpleValue target = null;
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SETTLEMENTACCOUNT$12, 0);
+                      SimpleValue target = null;
+                      target = (SimpleValue)get_store().find_element_user(SETTLEMENTACCOUNT$12, 0);
                       if (target == null)
                       {
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SETTLEMENTACCOUNT$12);
+                        target = (SimpleValue)get_store().add_element_user(SETTLEMENTACCOUNT$12);
                       }
                       target.setStringValue(settlementAccount);
                     }
@@ -2856,16 +2856,16 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 /**
                  * Sets (as xml) the "SettlementAccount" element
                  */
-                public void xsetSettlementAccount(org.apache.xmlbeans.XmlString settlementAccount)
+                public void xsetSettlementAccount(XmlString settlementAccount)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.XmlString target = null;
-                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SETTLEMENTACCOUNT$12, 0);
+                      XmlString target = null;
+                      target = (XmlString)get_store().find_element_user(SETTLEMENTACCOUNT$12, 0);
                       if (target == null)
                       {
-                        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SETTLEMENTACCOUNT$12);
+                        target = (XmlString)get_store().add_element_user(SETTLEMENTACCOUNT$12);
                       }
                       target.set(settlementAccount);
                     }
@@ -2879,8 +2879,8 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.SimpleValue target = null;
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MATURITYACCOUNT$14, 0);
+                      SimpleValue target = null;
+                      target = (SimpleValue)get_store().find_element_user(MATURITYACCOUNT$14, 0);
                       if (target == null)
                       {
                         return null;
@@ -2892,13 +2892,13 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 /**
                  * Gets (as xml) the "MaturityAccount" element
                  */
-                public org.apache.xmlbeans.XmlString xgetMaturityAccount()
+                public XmlString xgetMaturityAccount()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.XmlString target = null;
-                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MATURITYACCOUNT$14, 0);
+                      XmlString target = null;
+                      target = (XmlString)get_store().find_element_user(MATURITYACCOUNT$14, 0);
                       return target;
                     }
                 }
@@ -2911,11 +2911,11 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.SimpleValue target = null;
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MATURITYACCOUNT$14, 0);
+                      SimpleValue target = null;
+                      target = (SimpleValue)get_store().find_element_user(MATURITYACCOUNT$14, 0);
                       if (target == null)
                       {
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MATURITYACCOUNT$14);
+                        target = (SimpleValue)get_store().add_element_user(MATURITYACCOUNT$14);
                       }
                       target.setStringValue(maturityAccount);
                     }
@@ -2924,16 +2924,16 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 /**
                  * Sets (as xml) the "MaturityAccount" element
                  */
-                public void xsetMaturityAccount(org.apache.xmlbeans.XmlString maturityAccount)
+                public void xsetMaturityAccount(XmlString maturityAccount)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.XmlString target = null;
-                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MATURITYACCOUNT$14, 0);
+                      XmlString target = null;
+                      target = (XmlString)get_store().find_element_user(MATURITYACCOUNT$14, 0);
                       if (target == null)
                       {
-                        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MATURITYACCOUNT$14);
+                        target = (XmlString)get_store().add_element_user(MATURITYACCOUNT$14);
                       }
                       target.set(maturityAccount);
                     }
@@ -2947,8 +2947,8 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.SimpleValue target = null;
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MEMODETAILS$16, 0);
+                      SimpleValue target = null;
+                      target = (SimpleValue)get_store().find_element_user(MEMODETAILS$16, 0);
                       if (target == null)
                       {
                         return null;
@@ -2960,13 +2960,13 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 /**
                  * Gets (as xml) the "MemoDetails" element
                  */
-                public org.apache.xmlbeans.XmlString xgetMemoDetails()
+                public XmlString xgetMemoDetails()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.XmlString target = null;
-                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MEMODETAILS$16, 0);
+                      XmlString target = null;
+                      target = (XmlString)get_store().find_element_user(MEMODETAILS$16, 0);
                       return target;
                     }
                 }
@@ -2979,11 +2979,11 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.SimpleValue target = null;
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MEMODETAILS$16, 0);
+                      SimpleValue target = null;
+                      target = (SimpleValue)get_store().find_element_user(MEMODETAILS$16, 0);
                       if (target == null)
                       {
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MEMODETAILS$16);
+                        target = (SimpleValue)get_store().add_element_user(MEMODETAILS$16);
                       }
                       target.setStringValue(memoDetails);
                     }
@@ -2992,16 +2992,16 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 /**
                  * Sets (as xml) the "MemoDetails" element
                  */
-                public void xsetMemoDetails(org.apache.xmlbeans.XmlString memoDetails)
+                public void xsetMemoDetails(XmlString memoDetails)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.XmlString target = null;
-                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MEMODETAILS$16, 0);
+                      XmlString target = null;
+                      target = (XmlString)get_store().find_element_user(MEMODETAILS$16, 0);
                       if (target == null)
                       {
-                        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MEMODETAILS$16);
+                        target = (XmlString)get_store().add_element_user(MEMODETAILS$16);
                       }
                       target.set(memoDetails);
                     }
@@ -3015,8 +3015,8 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.SimpleValue target = null;
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(YIELD$18, 0);
+                      SimpleValue target = null;
+                      target = (SimpleValue)get_store().find_element_user(YIELD$18, 0);
                       if (target == null)
                       {
                         return null;
@@ -3028,13 +3028,13 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 /**
                  * Gets (as xml) the "Yield" element
                  */
-                public org.apache.xmlbeans.XmlString xgetYield()
+                public XmlString xgetYield()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.XmlString target = null;
-                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(YIELD$18, 0);
+                      XmlString target = null;
+                      target = (XmlString)get_store().find_element_user(YIELD$18, 0);
                       return target;
                     }
                 }
@@ -3047,11 +3047,11 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.SimpleValue target = null;
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(YIELD$18, 0);
+                      SimpleValue target = null;
+                      target = (SimpleValue)get_store().find_element_user(YIELD$18, 0);
                       if (target == null)
                       {
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(YIELD$18);
+                        target = (SimpleValue)get_store().add_element_user(YIELD$18);
                       }
                       target.setStringValue(yield);
                     }
@@ -3060,16 +3060,16 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 /**
                  * Sets (as xml) the "Yield" element
                  */
-                public void xsetYield(org.apache.xmlbeans.XmlString yield)
+                public void xsetYield(XmlString yield)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.XmlString target = null;
-                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(YIELD$18, 0);
+                      XmlString target = null;
+                      target = (XmlString)get_store().find_element_user(YIELD$18, 0);
                       if (target == null)
                       {
-                        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(YIELD$18);
+                        target = (XmlString)get_store().add_element_user(YIELD$18);
                       }
                       target.set(yield);
                     }
@@ -3081,29 +3081,28 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
          *
          * This is a complex type.
          */
-        public static class HiddenValuesImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.selratro.actions.ectrading.dealentry.DealEntryDocument.DealEntry.HiddenValues
+        public static class HiddenValuesImpl extends XmlComplexContentImpl implements DealEntryDocument.DealEntry.HiddenValues
         {
-            private static final long serialVersionUID = 1L;
             
-            public HiddenValuesImpl(org.apache.xmlbeans.SchemaType sType)
+            public HiddenValuesImpl(SchemaType sType)
             {
                 super(sType);
             }
             
-            private static final javax.xml.namespace.QName MRATE$0 = 
-                new javax.xml.namespace.QName("urn:DealEntry", "MRate");
-            private static final javax.xml.namespace.QName TRADERMARKUP$2 = 
-                new javax.xml.namespace.QName("urn:DealEntry", "TraderMarkup");
-            private static final javax.xml.namespace.QName FIRMMARKUP$4 = 
-                new javax.xml.namespace.QName("urn:DealEntry", "FirmMarkup");
-            private static final javax.xml.namespace.QName DURATIONTO$6 = 
-                new javax.xml.namespace.QName("urn:DealEntry", "DurationTo");
-            private static final javax.xml.namespace.QName SYMBOL$8 = 
-                new javax.xml.namespace.QName("urn:DealEntry", "Symbol");
-            private static final javax.xml.namespace.QName PRODTYPE$10 = 
-                new javax.xml.namespace.QName("urn:DealEntry", "ProdType");
-            private static final javax.xml.namespace.QName REVENUE$12 = 
-                new javax.xml.namespace.QName("urn:DealEntry", "Revenue");
+            private static final QName MRATE$0 = 
+                new QName("urn:DealEntry", "MRate");
+            private static final QName TRADERMARKUP$2 = 
+                new QName("urn:DealEntry", "TraderMarkup");
+            private static final QName FIRMMARKUP$4 = 
+                new QName("urn:DealEntry", "FirmMarkup");
+            private static final QName DURATIONTO$6 = 
+                new QName("urn:DealEntry", "DurationTo");
+            private static final QName SYMBOL$8 = 
+                new QName("urn:DealEntry", "Symbol");
+            private static final QName PRODTYPE$10 = 
+                new QName("urn:DealEntry", "ProdType");
+            private static final QName REVENUE$12 = 
+                new QName("urn:DealEntry", "Revenue");
             
             
             /**
@@ -3114,8 +3113,8 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MRATE$0, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(MRATE$0, 0);
                     if (target == null)
                     {
                       return null;
@@ -3127,13 +3126,13 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             /**
              * Gets (as xml) the "MRate" element
              */
-            public org.apache.xmlbeans.XmlString xgetMRate()
+            public XmlString xgetMRate()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MRATE$0, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(MRATE$0, 0);
                     return target;
                 }
             }
@@ -3146,11 +3145,11 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MRATE$0, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(MRATE$0, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MRATE$0);
+                      target = (SimpleValue)get_store().add_element_user(MRATE$0);
                     }
                     target.setStringValue(mRate);
                 }
@@ -3159,16 +3158,16 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             /**
              * Sets (as xml) the "MRate" element
              */
-            public void xsetMRate(org.apache.xmlbeans.XmlString mRate)
+            public void xsetMRate(XmlString mRate)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MRATE$0, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(MRATE$0, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MRATE$0);
+                      target = (XmlString)get_store().add_element_user(MRATE$0);
                     }
                     target.set(mRate);
                 }
@@ -3182,8 +3181,8 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TRADERMARKUP$2, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(TRADERMARKUP$2, 0);
                     if (target == null)
                     {
                       return null;
@@ -3195,13 +3194,13 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             /**
              * Gets (as xml) the "TraderMarkup" element
              */
-            public org.apache.xmlbeans.XmlString xgetTraderMarkup()
+            public XmlString xgetTraderMarkup()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TRADERMARKUP$2, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(TRADERMARKUP$2, 0);
                     return target;
                 }
             }
@@ -3214,11 +3213,11 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TRADERMARKUP$2, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(TRADERMARKUP$2, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TRADERMARKUP$2);
+                      target = (SimpleValue)get_store().add_element_user(TRADERMARKUP$2);
                     }
                     target.setStringValue(traderMarkup);
                 }
@@ -3227,16 +3226,16 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             /**
              * Sets (as xml) the "TraderMarkup" element
              */
-            public void xsetTraderMarkup(org.apache.xmlbeans.XmlString traderMarkup)
+            public void xsetTraderMarkup(XmlString traderMarkup)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TRADERMARKUP$2, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(TRADERMARKUP$2, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TRADERMARKUP$2);
+                      target = (XmlString)get_store().add_element_user(TRADERMARKUP$2);
                     }
                     target.set(traderMarkup);
                 }
@@ -3250,8 +3249,8 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FIRMMARKUP$4, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(FIRMMARKUP$4, 0);
                     if (target == null)
                     {
                       return null;
@@ -3263,13 +3262,13 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             /**
              * Gets (as xml) the "FirmMarkup" element
              */
-            public org.apache.xmlbeans.XmlString xgetFirmMarkup()
+            public XmlString xgetFirmMarkup()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FIRMMARKUP$4, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(FIRMMARKUP$4, 0);
                     return target;
                 }
             }
@@ -3282,11 +3281,11 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FIRMMARKUP$4, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(FIRMMARKUP$4, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(FIRMMARKUP$4);
+                      target = (SimpleValue)get_store().add_element_user(FIRMMARKUP$4);
                     }
                     target.setStringValue(firmMarkup);
                 }
@@ -3295,16 +3294,16 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             /**
              * Sets (as xml) the "FirmMarkup" element
              */
-            public void xsetFirmMarkup(org.apache.xmlbeans.XmlString firmMarkup)
+            public void xsetFirmMarkup(XmlString firmMarkup)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FIRMMARKUP$4, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(FIRMMARKUP$4, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(FIRMMARKUP$4);
+                      target = (XmlString)get_store().add_element_user(FIRMMARKUP$4);
                     }
                     target.set(firmMarkup);
                 }
@@ -3318,8 +3317,8 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DURATIONTO$6, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(DURATIONTO$6, 0);
                     if (target == null)
                     {
                       return null;
@@ -3331,13 +3330,13 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             /**
              * Gets (as xml) the "DurationTo" element
              */
-            public org.apache.xmlbeans.XmlString xgetDurationTo()
+            public XmlString xgetDurationTo()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DURATIONTO$6, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(DURATIONTO$6, 0);
                     return target;
                 }
             }
@@ -3350,11 +3349,11 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DURATIONTO$6, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(DURATIONTO$6, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DURATIONTO$6);
+                      target = (SimpleValue)get_store().add_element_user(DURATIONTO$6);
                     }
                     target.setStringValue(durationTo);
                 }
@@ -3363,16 +3362,16 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             /**
              * Sets (as xml) the "DurationTo" element
              */
-            public void xsetDurationTo(org.apache.xmlbeans.XmlString durationTo)
+            public void xsetDurationTo(XmlString durationTo)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DURATIONTO$6, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(DURATIONTO$6, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DURATIONTO$6);
+                      target = (XmlString)get_store().add_element_user(DURATIONTO$6);
                     }
                     target.set(durationTo);
                 }
@@ -3386,8 +3385,8 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYMBOL$8, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(SYMBOL$8, 0);
                     if (target == null)
                     {
                       return null;
@@ -3399,13 +3398,13 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             /**
              * Gets (as xml) the "Symbol" element
              */
-            public org.apache.xmlbeans.XmlString xgetSymbol()
+            public XmlString xgetSymbol()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SYMBOL$8, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(SYMBOL$8, 0);
                     return target;
                 }
             }
@@ -3418,11 +3417,11 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYMBOL$8, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(SYMBOL$8, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SYMBOL$8);
+                      target = (SimpleValue)get_store().add_element_user(SYMBOL$8);
                     }
                     target.setStringValue(symbol);
                 }
@@ -3431,16 +3430,16 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             /**
              * Sets (as xml) the "Symbol" element
              */
-            public void xsetSymbol(org.apache.xmlbeans.XmlString symbol)
+            public void xsetSymbol(XmlString symbol)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SYMBOL$8, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(SYMBOL$8, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SYMBOL$8);
+                      target = (XmlString)get_store().add_element_user(SYMBOL$8);
                     }
                     target.set(symbol);
                 }
@@ -3454,8 +3453,8 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PRODTYPE$10, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(PRODTYPE$10, 0);
                     if (target == null)
                     {
                       return null;
@@ -3467,13 +3466,13 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             /**
              * Gets (as xml) the "ProdType" element
              */
-            public org.apache.xmlbeans.XmlString xgetProdType()
+            public XmlString xgetProdType()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PRODTYPE$10, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(PRODTYPE$10, 0);
                     return target;
                 }
             }
@@ -3486,11 +3485,11 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PRODTYPE$10, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(PRODTYPE$10, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PRODTYPE$10);
+                      target = (SimpleValue)get_store().add_element_user(PRODTYPE$10);
                     }
                     target.setStringValue(prodType);
                 }
@@ -3499,16 +3498,16 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             /**
              * Sets (as xml) the "ProdType" element
              */
-            public void xsetProdType(org.apache.xmlbeans.XmlString prodType)
+            public void xsetProdType(XmlString prodType)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PRODTYPE$10, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(PRODTYPE$10, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PRODTYPE$10);
+                      target = (XmlString)get_store().add_element_user(PRODTYPE$10);
                     }
                     target.set(prodType);
                 }
@@ -3522,8 +3521,8 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REVENUE$12, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(REVENUE$12, 0);
                     if (target == null)
                     {
                       return null;
@@ -3535,13 +3534,13 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             /**
              * Gets (as xml) the "Revenue" element
              */
-            public org.apache.xmlbeans.XmlString xgetRevenue()
+            public XmlString xgetRevenue()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REVENUE$12, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(REVENUE$12, 0);
                     return target;
                 }
             }
@@ -3554,11 +3553,11 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REVENUE$12, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(REVENUE$12, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REVENUE$12);
+                      target = (SimpleValue)get_store().add_element_user(REVENUE$12);
                     }
                     target.setStringValue(revenue);
                 }
@@ -3567,16 +3566,16 @@ public class DealEntryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             /**
              * Sets (as xml) the "Revenue" element
              */
-            public void xsetRevenue(org.apache.xmlbeans.XmlString revenue)
+            public void xsetRevenue(XmlString revenue)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REVENUE$12, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(REVENUE$12, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REVENUE$12);
+                      target = (XmlString)get_store().add_element_user(REVENUE$12);
                     }
                     target.set(revenue);
                 }
