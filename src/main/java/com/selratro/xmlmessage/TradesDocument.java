@@ -18,62 +18,62 @@ import org.w3c.dom.Node;
 
 import schema.system.sFB1D86B5D9EFD9B3C207339874650BFB.TypeSystemHolder;
 
-public abstract interface TradesDocument
+public interface TradesDocument
   extends XmlObject
 {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tradesdd42doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tradesdd42doctype");
     
-    public abstract TradesDocument.Trades getTrades();
+    TradesDocument.Trades getTrades();
     
-    public abstract void setTrades(TradesDocument.Trades paramTrades);
+    void setTrades(TradesDocument.Trades trades);
     
-    public abstract TradesDocument.Trades addNewTrades();
+    TradesDocument.Trades addNewTrades();
     
-    public static abstract interface Trades
+    public interface Trades
       extends XmlObject
     {
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("trades370delemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("trades370delemtype");
         
-        public abstract TradesDocument.Trades.Header getHeader();
+        TradesDocument.Trades.Header getHeader();
         
-        public abstract void setHeader(TradesDocument.Trades.Header paramHeader);
+        void setHeader(TradesDocument.Trades.Header header);
         
-        public abstract TradesDocument.Trades.Header addNewHeader();
+        TradesDocument.Trades.Header addNewHeader();
         
-        public abstract TradesDocument.Trades.Body getBody();
+        TradesDocument.Trades.Body getBody();
         
-        public abstract void setBody(TradesDocument.Trades.Body paramBody);
+        void setBody(TradesDocument.Trades.Body body);
         
-        public abstract TradesDocument.Trades.Body addNewBody();
+        TradesDocument.Trades.Body addNewBody();
         
-        public static abstract interface Header
+        public interface Header
           extends XmlObject
         {
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("header0584elemtype");
+            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("header0584elemtype");
             
-            public abstract String getDocumentId();
+            String getDocumentId();
             
-            public abstract XmlString xgetDocumentId();
+            XmlString xgetDocumentId();
             
-            public abstract void setDocumentId(String paramString);
+            void setDocumentId(String documentId);
             
-            public abstract void xsetDocumentId(XmlString paramXmlString);
+            void xsetDocumentId(XmlString documentId);
             
-            public abstract String getIssuingSystem();
+            String getIssuingSystem();
             
-            public abstract XmlString xgetIssuingSystem();
+            XmlString xgetIssuingSystem();
             
-            public abstract void setIssuingSystem(String paramString);
+            void setIssuingSystem(String issuingSystem);
             
-            public abstract void xsetIssuingSystem(XmlString paramXmlString);
+            void xsetIssuingSystem(XmlString issuingSystem);
             
-            public abstract String getIssuingDateTime();
+            String getIssuingDateTime();
             
-            public abstract XmlString xgetIssuingDateTime();
+            XmlString xgetIssuingDateTime();
             
-            public abstract void setIssuingDateTime(String paramString);
+            void setIssuingDateTime(String issuingDateTime);
             
-            public abstract void xsetIssuingDateTime(XmlString paramXmlString);
+            void xsetIssuingDateTime(XmlString issuingDateTime);
             
             public static final class Factory
             {
@@ -82,121 +82,121 @@ public abstract interface TradesDocument
                     return (TradesDocument.Trades.Header)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Header.type, null);
                 }
                 
-                public static TradesDocument.Trades.Header newInstance(XmlOptions paramXmlOptions)
+                public static TradesDocument.Trades.Header newInstance(XmlOptions options)
                 {
-                    return (TradesDocument.Trades.Header)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Header.type, paramXmlOptions);
+                    return (TradesDocument.Trades.Header)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Header.type, options);
                 }
                 
                 private Factory() {}
             }
         }
         
-        public static abstract interface Body
+        public interface Body
           extends XmlObject
         {
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("body6b8felemtype");
+            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("body6b8felemtype");
             
-            public abstract TradesDocument.Trades.Body.Trade[] getTradeArray();
+            TradesDocument.Trades.Body.Trade[] getTradeArray();
             
-            public abstract TradesDocument.Trades.Body.Trade getTradeArray(int paramInt);
+            TradesDocument.Trades.Body.Trade getTradeArray(int i);
             
-            public abstract int sizeOfTradeArray();
+            int sizeOfTradeArray();
             
-            public abstract void setTradeArray(TradesDocument.Trades.Body.Trade[] paramArrayOfTrade);
+            void setTradeArray(TradesDocument.Trades.Body.Trade[] tradeArray);
             
-            public abstract void setTradeArray(int paramInt, TradesDocument.Trades.Body.Trade paramTrade);
+            void setTradeArray(int i, TradesDocument.Trades.Body.Trade trade);
             
-            public abstract TradesDocument.Trades.Body.Trade insertNewTrade(int paramInt);
+            TradesDocument.Trades.Body.Trade insertNewTrade(int i);
             
-            public abstract TradesDocument.Trades.Body.Trade addNewTrade();
+            TradesDocument.Trades.Body.Trade addNewTrade();
             
-            public abstract void removeTrade(int paramInt);
+            void removeTrade(int i);
             
-            public static abstract interface Trade
+            public interface Trade
               extends XmlObject
             {
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tradedb5felemtype");
+                public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tradedb5felemtype");
                 
-                public abstract TradesDocument.Trades.Body.Trade.Identifiers getIdentifiers();
+                TradesDocument.Trades.Body.Trade.Identifiers getIdentifiers();
                 
-                public abstract void setIdentifiers(TradesDocument.Trades.Body.Trade.Identifiers paramIdentifiers);
+                void setIdentifiers(TradesDocument.Trades.Body.Trade.Identifiers identifiers);
                 
-                public abstract TradesDocument.Trades.Body.Trade.Identifiers addNewIdentifiers();
+                TradesDocument.Trades.Body.Trade.Identifiers addNewIdentifiers();
                 
-                public abstract TradesDocument.Trades.Body.Trade.References getReferences();
+                TradesDocument.Trades.Body.Trade.References getReferences();
                 
-                public abstract void setReferences(TradesDocument.Trades.Body.Trade.References paramReferences);
+                void setReferences(TradesDocument.Trades.Body.Trade.References references);
                 
-                public abstract TradesDocument.Trades.Body.Trade.References addNewReferences();
+                TradesDocument.Trades.Body.Trade.References addNewReferences();
                 
-                public abstract String getClass1();
+                String getClass1();
                 
-                public abstract XmlString xgetClass1();
+                XmlString xgetClass1();
                 
-                public abstract void setClass1(String paramString);
+                void setClass1(String class1);
                 
-                public abstract void xsetClass1(XmlString paramXmlString);
+                void xsetClass1(XmlString class1);
                 
-                public abstract TradesDocument.Trades.Body.Trade.Event getEvent();
+                TradesDocument.Trades.Body.Trade.Event getEvent();
                 
-                public abstract void setEvent(TradesDocument.Trades.Body.Trade.Event paramEvent);
+                void setEvent(TradesDocument.Trades.Body.Trade.Event event);
                 
-                public abstract TradesDocument.Trades.Body.Trade.Event addNewEvent();
+                TradesDocument.Trades.Body.Trade.Event addNewEvent();
                 
-                public abstract TradesDocument.Trades.Body.Trade.KeyDetails getKeyDetails();
+                TradesDocument.Trades.Body.Trade.KeyDetails getKeyDetails();
                 
-                public abstract void setKeyDetails(TradesDocument.Trades.Body.Trade.KeyDetails paramKeyDetails);
+                void setKeyDetails(TradesDocument.Trades.Body.Trade.KeyDetails keyDetails);
                 
-                public abstract TradesDocument.Trades.Body.Trade.KeyDetails addNewKeyDetails();
+                TradesDocument.Trades.Body.Trade.KeyDetails addNewKeyDetails();
                 
-                public abstract TradesDocument.Trades.Body.Trade.Interest getInterest();
+                TradesDocument.Trades.Body.Trade.Interest getInterest();
                 
-                public abstract void setInterest(TradesDocument.Trades.Body.Trade.Interest paramInterest);
+                void setInterest(TradesDocument.Trades.Body.Trade.Interest interest);
                 
-                public abstract TradesDocument.Trades.Body.Trade.Interest addNewInterest();
+                TradesDocument.Trades.Body.Trade.Interest addNewInterest();
                 
-                public abstract TradesDocument.Trades.Body.Trade.Analysis getAnalysis();
+                TradesDocument.Trades.Body.Trade.Analysis getAnalysis();
                 
-                public abstract void setAnalysis(TradesDocument.Trades.Body.Trade.Analysis paramAnalysis);
+                void setAnalysis(TradesDocument.Trades.Body.Trade.Analysis analysis);
                 
-                public abstract TradesDocument.Trades.Body.Trade.Analysis addNewAnalysis();
+                TradesDocument.Trades.Body.Trade.Analysis addNewAnalysis();
                 
-                public abstract String getFees();
+                String getFees();
                 
-                public abstract XmlString xgetFees();
+                XmlString xgetFees();
                 
-                public abstract void setFees(String paramString);
+                void setFees(String fees);
                 
-                public abstract void xsetFees(XmlString paramXmlString);
+                void xsetFees(XmlString fees);
                 
-                public abstract String getSettlement();
+                String getSettlement();
                 
-                public abstract XmlString xgetSettlement();
+                XmlString xgetSettlement();
                 
-                public abstract void setSettlement(String paramString);
+                void setSettlement(String settlement);
                 
-                public abstract void xsetSettlement(XmlString paramXmlString);
+                void xsetSettlement(XmlString settlement);
                 
-                public abstract String getEquityTradeDetails();
+                String getEquityTradeDetails();
                 
-                public abstract XmlString xgetEquityTradeDetails();
+                XmlString xgetEquityTradeDetails();
                 
-                public abstract void setEquityTradeDetails(String paramString);
+                void setEquityTradeDetails(String equityTradeDetails);
                 
-                public abstract void xsetEquityTradeDetails(XmlString paramXmlString);
+                void xsetEquityTradeDetails(XmlString equityTradeDetails);
                 
-                public static abstract interface Identifiers
+                public interface Identifiers
                   extends XmlObject
                 {
-                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("identifiersa1b5elemtype");
+                    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("identifiersa1b5elemtype");
                     
-                    public abstract String getExternalTradeRef();
+                    String getExternalTradeRef();
                     
-                    public abstract XmlString xgetExternalTradeRef();
+                    XmlString xgetExternalTradeRef();
                     
-                    public abstract void setExternalTradeRef(String paramString);
+                    void setExternalTradeRef(String externalTradeRef);
                     
-                    public abstract void xsetExternalTradeRef(XmlString paramXmlString);
+                    void xsetExternalTradeRef(XmlString externalTradeRef);
                     
                     public static final class Factory
                     {
@@ -205,81 +205,81 @@ public abstract interface TradesDocument
                             return (TradesDocument.Trades.Body.Trade.Identifiers)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.Identifiers.type, null);
                         }
                         
-                        public static TradesDocument.Trades.Body.Trade.Identifiers newInstance(XmlOptions paramXmlOptions)
+                        public static TradesDocument.Trades.Body.Trade.Identifiers newInstance(XmlOptions options)
                         {
-                            return (TradesDocument.Trades.Body.Trade.Identifiers)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.Identifiers.type, paramXmlOptions);
+                            return (TradesDocument.Trades.Body.Trade.Identifiers)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.Identifiers.type, options);
                         }
                         
                         private Factory() {}
                     }
                 }
                 
-                public static abstract interface References
+                public interface References
                   extends XmlObject
                 {
-                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("references5e83elemtype");
+                    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("references5e83elemtype");
                     
-                    public abstract TradesDocument.Trades.Body.Trade.References.Security getSecurity();
+                    TradesDocument.Trades.Body.Trade.References.Security getSecurity();
                     
-                    public abstract void setSecurity(TradesDocument.Trades.Body.Trade.References.Security paramSecurity);
+                    void setSecurity(TradesDocument.Trades.Body.Trade.References.Security security);
                     
-                    public abstract TradesDocument.Trades.Body.Trade.References.Security addNewSecurity();
+                    TradesDocument.Trades.Body.Trade.References.Security addNewSecurity();
                     
-                    public abstract TradesDocument.Trades.Body.Trade.References.Counterparty getCounterparty();
+                    TradesDocument.Trades.Body.Trade.References.Counterparty getCounterparty();
                     
-                    public abstract void setCounterparty(TradesDocument.Trades.Body.Trade.References.Counterparty paramCounterparty);
+                    void setCounterparty(TradesDocument.Trades.Body.Trade.References.Counterparty counterparty);
                     
-                    public abstract TradesDocument.Trades.Body.Trade.References.Counterparty addNewCounterparty();
+                    TradesDocument.Trades.Body.Trade.References.Counterparty addNewCounterparty();
                     
-                    public abstract TradesDocument.Trades.Body.Trade.References.Trader getTrader();
+                    TradesDocument.Trades.Body.Trade.References.Trader getTrader();
                     
-                    public abstract void setTrader(TradesDocument.Trades.Body.Trade.References.Trader paramTrader);
+                    void setTrader(TradesDocument.Trades.Body.Trade.References.Trader trader);
                     
-                    public abstract TradesDocument.Trades.Body.Trade.References.Trader addNewTrader();
+                    TradesDocument.Trades.Body.Trade.References.Trader addNewTrader();
                     
-                    public abstract TradesDocument.Trades.Body.Trade.References.Sales getSales();
+                    TradesDocument.Trades.Body.Trade.References.Sales getSales();
                     
-                    public abstract void setSales(TradesDocument.Trades.Body.Trade.References.Sales paramSales);
+                    void setSales(TradesDocument.Trades.Body.Trade.References.Sales sales);
                     
-                    public abstract TradesDocument.Trades.Body.Trade.References.Sales addNewSales();
+                    TradesDocument.Trades.Body.Trade.References.Sales addNewSales();
                     
-                    public abstract TradesDocument.Trades.Body.Trade.References.Subsidiary getSubsidiary();
+                    TradesDocument.Trades.Body.Trade.References.Subsidiary getSubsidiary();
                     
-                    public abstract void setSubsidiary(TradesDocument.Trades.Body.Trade.References.Subsidiary paramSubsidiary);
+                    void setSubsidiary(TradesDocument.Trades.Body.Trade.References.Subsidiary subsidiary);
                     
-                    public abstract TradesDocument.Trades.Body.Trade.References.Subsidiary addNewSubsidiary();
+                    TradesDocument.Trades.Body.Trade.References.Subsidiary addNewSubsidiary();
                     
-                    public static abstract interface Security
+                    public interface Security
                       extends XmlObject
                     {
-                        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("security0a27elemtype");
+                        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("security0a27elemtype");
                         
-                        public abstract TradesDocument.Trades.Body.Trade.References.Security.Code getCode();
+                        TradesDocument.Trades.Body.Trade.References.Security.Code getCode();
                         
-                        public abstract void setCode(TradesDocument.Trades.Body.Trade.References.Security.Code paramCode);
+                        void setCode(TradesDocument.Trades.Body.Trade.References.Security.Code code);
                         
-                        public abstract TradesDocument.Trades.Body.Trade.References.Security.Code addNewCode();
+                        TradesDocument.Trades.Body.Trade.References.Security.Code addNewCode();
                         
-                        public abstract String getId();
+                        String getId();
                         
-                        public abstract XmlString xgetId();
+                        XmlString xgetId();
                         
-                        public abstract void setId(String paramString);
+                        void setId(String id);
                         
-                        public abstract void xsetId(XmlString paramXmlString);
+                        void xsetId(XmlString id);
                         
-                        public static abstract interface Code
+                        public interface Code
                           extends XmlString
                         {
-                            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("code3530elemtype");
+                            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("code3530elemtype");
                             
-                            public abstract String getCodeIdScheme();
+                            String getCodeIdScheme();
                             
-                            public abstract XmlString xgetCodeIdScheme();
+                            XmlString xgetCodeIdScheme();
                             
-                            public abstract void setCodeIdScheme(String paramString);
+                            void setCodeIdScheme(String codeIdScheme);
                             
-                            public abstract void xsetCodeIdScheme(XmlString paramXmlString);
+                            void xsetCodeIdScheme(XmlString codeIdScheme);
                             
                             public static final class Factory
                             {
@@ -288,9 +288,9 @@ public abstract interface TradesDocument
                                     return (TradesDocument.Trades.Body.Trade.References.Security.Code)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.References.Security.Code.type, null);
                                 }
                                 
-                                public static TradesDocument.Trades.Body.Trade.References.Security.Code newInstance(XmlOptions paramXmlOptions)
+                                public static TradesDocument.Trades.Body.Trade.References.Security.Code newInstance(XmlOptions options)
                                 {
-                                    return (TradesDocument.Trades.Body.Trade.References.Security.Code)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.References.Security.Code.type, paramXmlOptions);
+                                    return (TradesDocument.Trades.Body.Trade.References.Security.Code)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.References.Security.Code.type, options);
                                 }
                                 
                                 private Factory() {}
@@ -304,46 +304,46 @@ public abstract interface TradesDocument
                                 return (TradesDocument.Trades.Body.Trade.References.Security)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.References.Security.type, null);
                             }
                             
-                            public static TradesDocument.Trades.Body.Trade.References.Security newInstance(XmlOptions paramXmlOptions)
+                            public static TradesDocument.Trades.Body.Trade.References.Security newInstance(XmlOptions options)
                             {
-                                return (TradesDocument.Trades.Body.Trade.References.Security)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.References.Security.type, paramXmlOptions);
+                                return (TradesDocument.Trades.Body.Trade.References.Security)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.References.Security.type, options);
                             }
                             
                             private Factory() {}
                         }
                     }
                     
-                    public static abstract interface Counterparty
+                    public interface Counterparty
                       extends XmlObject
                     {
-                        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("counterpartyb43delemtype");
+                        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("counterpartyb43delemtype");
                         
-                        public abstract TradesDocument.Trades.Body.Trade.References.Counterparty.Code getCode();
+                        TradesDocument.Trades.Body.Trade.References.Counterparty.Code getCode();
                         
-                        public abstract void setCode(TradesDocument.Trades.Body.Trade.References.Counterparty.Code paramCode);
+                        void setCode(TradesDocument.Trades.Body.Trade.References.Counterparty.Code code);
                         
-                        public abstract TradesDocument.Trades.Body.Trade.References.Counterparty.Code addNewCode();
+                        TradesDocument.Trades.Body.Trade.References.Counterparty.Code addNewCode();
                         
-                        public abstract String getId();
+                        String getId();
                         
-                        public abstract XmlString xgetId();
+                        XmlString xgetId();
                         
-                        public abstract void setId(String paramString);
+                        void setId(String id);
                         
-                        public abstract void xsetId(XmlString paramXmlString);
+                        void xsetId(XmlString id);
                         
-                        public static abstract interface Code
+                        public interface Code
                           extends XmlString
                         {
-                            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("code32c6elemtype");
+                            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("code32c6elemtype");
                             
-                            public abstract String getCodeIdScheme();
+                            String getCodeIdScheme();
                             
-                            public abstract XmlString xgetCodeIdScheme();
+                            XmlString xgetCodeIdScheme();
                             
-                            public abstract void setCodeIdScheme(String paramString);
+                            void setCodeIdScheme(String codeIdScheme);
                             
-                            public abstract void xsetCodeIdScheme(XmlString paramXmlString);
+                            void xsetCodeIdScheme(XmlString codeIdScheme);
                             
                             public static final class Factory
                             {
@@ -352,9 +352,9 @@ public abstract interface TradesDocument
                                     return (TradesDocument.Trades.Body.Trade.References.Counterparty.Code)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.References.Counterparty.Code.type, null);
                                 }
                                 
-                                public static TradesDocument.Trades.Body.Trade.References.Counterparty.Code newInstance(XmlOptions paramXmlOptions)
+                                public static TradesDocument.Trades.Body.Trade.References.Counterparty.Code newInstance(XmlOptions options)
                                 {
-                                    return (TradesDocument.Trades.Body.Trade.References.Counterparty.Code)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.References.Counterparty.Code.type, paramXmlOptions);
+                                    return (TradesDocument.Trades.Body.Trade.References.Counterparty.Code)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.References.Counterparty.Code.type, options);
                                 }
                                 
                                 private Factory() {}
@@ -368,46 +368,46 @@ public abstract interface TradesDocument
                                 return (TradesDocument.Trades.Body.Trade.References.Counterparty)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.References.Counterparty.type, null);
                             }
                             
-                            public static TradesDocument.Trades.Body.Trade.References.Counterparty newInstance(XmlOptions paramXmlOptions)
+                            public static TradesDocument.Trades.Body.Trade.References.Counterparty newInstance(XmlOptions options)
                             {
-                                return (TradesDocument.Trades.Body.Trade.References.Counterparty)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.References.Counterparty.type, paramXmlOptions);
+                                return (TradesDocument.Trades.Body.Trade.References.Counterparty)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.References.Counterparty.type, options);
                             }
                             
                             private Factory() {}
                         }
                     }
                     
-                    public static abstract interface Trader
+                    public interface Trader
                       extends XmlObject
                     {
-                        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("trader9599elemtype");
+                        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("trader9599elemtype");
                         
-                        public abstract TradesDocument.Trades.Body.Trade.References.Trader.Code getCode();
+                        TradesDocument.Trades.Body.Trade.References.Trader.Code getCode();
                         
-                        public abstract void setCode(TradesDocument.Trades.Body.Trade.References.Trader.Code paramCode);
+                        void setCode(TradesDocument.Trades.Body.Trade.References.Trader.Code code);
                         
-                        public abstract TradesDocument.Trades.Body.Trade.References.Trader.Code addNewCode();
+                        TradesDocument.Trades.Body.Trade.References.Trader.Code addNewCode();
                         
-                        public abstract String getId();
+                        String getId();
                         
-                        public abstract XmlString xgetId();
+                        XmlString xgetId();
                         
-                        public abstract void setId(String paramString);
+                        void setId(String id);
                         
-                        public abstract void xsetId(XmlString paramXmlString);
+                        void xsetId(XmlString id);
                         
-                        public static abstract interface Code
+                        public interface Code
                           extends XmlString
                         {
-                            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("codeeee2elemtype");
+                            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("codeeee2elemtype");
                             
-                            public abstract String getCodeIdScheme();
+                            String getCodeIdScheme();
                             
-                            public abstract XmlString xgetCodeIdScheme();
+                            XmlString xgetCodeIdScheme();
                             
-                            public abstract void setCodeIdScheme(String paramString);
+                            void setCodeIdScheme(String codeIdScheme);
                             
-                            public abstract void xsetCodeIdScheme(XmlString paramXmlString);
+                            void xsetCodeIdScheme(XmlString codeIdScheme);
                             
                             public static final class Factory
                             {
@@ -416,9 +416,9 @@ public abstract interface TradesDocument
                                     return (TradesDocument.Trades.Body.Trade.References.Trader.Code)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.References.Trader.Code.type, null);
                                 }
                                 
-                                public static TradesDocument.Trades.Body.Trade.References.Trader.Code newInstance(XmlOptions paramXmlOptions)
+                                public static TradesDocument.Trades.Body.Trade.References.Trader.Code newInstance(XmlOptions options)
                                 {
-                                    return (TradesDocument.Trades.Body.Trade.References.Trader.Code)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.References.Trader.Code.type, paramXmlOptions);
+                                    return (TradesDocument.Trades.Body.Trade.References.Trader.Code)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.References.Trader.Code.type, options);
                                 }
                                 
                                 private Factory() {}
@@ -432,46 +432,46 @@ public abstract interface TradesDocument
                                 return (TradesDocument.Trades.Body.Trade.References.Trader)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.References.Trader.type, null);
                             }
                             
-                            public static TradesDocument.Trades.Body.Trade.References.Trader newInstance(XmlOptions paramXmlOptions)
+                            public static TradesDocument.Trades.Body.Trade.References.Trader newInstance(XmlOptions options)
                             {
-                                return (TradesDocument.Trades.Body.Trade.References.Trader)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.References.Trader.type, paramXmlOptions);
+                                return (TradesDocument.Trades.Body.Trade.References.Trader)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.References.Trader.type, options);
                             }
                             
                             private Factory() {}
                         }
                     }
                     
-                    public static abstract interface Sales
+                    public interface Sales
                       extends XmlObject
                     {
-                        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("sales1e0belemtype");
+                        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("sales1e0belemtype");
                         
-                        public abstract TradesDocument.Trades.Body.Trade.References.Sales.Code getCode();
+                        TradesDocument.Trades.Body.Trade.References.Sales.Code getCode();
                         
-                        public abstract void setCode(TradesDocument.Trades.Body.Trade.References.Sales.Code paramCode);
+                        void setCode(TradesDocument.Trades.Body.Trade.References.Sales.Code code);
                         
-                        public abstract TradesDocument.Trades.Body.Trade.References.Sales.Code addNewCode();
+                        TradesDocument.Trades.Body.Trade.References.Sales.Code addNewCode();
                         
-                        public abstract String getId();
+                        String getId();
                         
-                        public abstract XmlString xgetId();
+                        XmlString xgetId();
                         
-                        public abstract void setId(String paramString);
+                        void setId(String id);
                         
-                        public abstract void xsetId(XmlString paramXmlString);
+                        void xsetId(XmlString id);
                         
-                        public static abstract interface Code
+                        public interface Code
                           extends XmlString
                         {
-                            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("codef7a2elemtype");
+                            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("codef7a2elemtype");
                             
-                            public abstract String getCodeIdScheme();
+                            String getCodeIdScheme();
                             
-                            public abstract XmlString xgetCodeIdScheme();
+                            XmlString xgetCodeIdScheme();
                             
-                            public abstract void setCodeIdScheme(String paramString);
+                            void setCodeIdScheme(String codeIdScheme);
                             
-                            public abstract void xsetCodeIdScheme(XmlString paramXmlString);
+                            void xsetCodeIdScheme(XmlString codeIdScheme);
                             
                             public static final class Factory
                             {
@@ -480,9 +480,9 @@ public abstract interface TradesDocument
                                     return (TradesDocument.Trades.Body.Trade.References.Sales.Code)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.References.Sales.Code.type, null);
                                 }
                                 
-                                public static TradesDocument.Trades.Body.Trade.References.Sales.Code newInstance(XmlOptions paramXmlOptions)
+                                public static TradesDocument.Trades.Body.Trade.References.Sales.Code newInstance(XmlOptions options)
                                 {
-                                    return (TradesDocument.Trades.Body.Trade.References.Sales.Code)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.References.Sales.Code.type, paramXmlOptions);
+                                    return (TradesDocument.Trades.Body.Trade.References.Sales.Code)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.References.Sales.Code.type, options);
                                 }
                                 
                                 private Factory() {}
@@ -496,46 +496,46 @@ public abstract interface TradesDocument
                                 return (TradesDocument.Trades.Body.Trade.References.Sales)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.References.Sales.type, null);
                             }
                             
-                            public static TradesDocument.Trades.Body.Trade.References.Sales newInstance(XmlOptions paramXmlOptions)
+                            public static TradesDocument.Trades.Body.Trade.References.Sales newInstance(XmlOptions options)
                             {
-                                return (TradesDocument.Trades.Body.Trade.References.Sales)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.References.Sales.type, paramXmlOptions);
+                                return (TradesDocument.Trades.Body.Trade.References.Sales)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.References.Sales.type, options);
                             }
                             
                             private Factory() {}
                         }
                     }
                     
-                    public static abstract interface Subsidiary
+                    public interface Subsidiary
                       extends XmlObject
                     {
-                        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("subsidiary4a1aelemtype");
+                        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("subsidiary4a1aelemtype");
                         
-                        public abstract TradesDocument.Trades.Body.Trade.References.Subsidiary.ArtsID getArtsID();
+                        TradesDocument.Trades.Body.Trade.References.Subsidiary.ArtsID getArtsID();
                         
-                        public abstract void setArtsID(TradesDocument.Trades.Body.Trade.References.Subsidiary.ArtsID paramArtsID);
+                        void setArtsID(TradesDocument.Trades.Body.Trade.References.Subsidiary.ArtsID artsID);
                         
-                        public abstract TradesDocument.Trades.Body.Trade.References.Subsidiary.ArtsID addNewArtsID();
+                        TradesDocument.Trades.Body.Trade.References.Subsidiary.ArtsID addNewArtsID();
                         
-                        public abstract String getId();
+                        String getId();
                         
-                        public abstract XmlString xgetId();
+                        XmlString xgetId();
                         
-                        public abstract void setId(String paramString);
+                        void setId(String id);
                         
-                        public abstract void xsetId(XmlString paramXmlString);
+                        void xsetId(XmlString id);
                         
-                        public static abstract interface ArtsID
+                        public interface ArtsID
                           extends XmlObject
                         {
-                            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("artsidca01elemtype");
+                            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("artsidca01elemtype");
                             
-                            public abstract String getShortCode();
+                            String getShortCode();
                             
-                            public abstract XmlString xgetShortCode();
+                            XmlString xgetShortCode();
                             
-                            public abstract void setShortCode(String paramString);
+                            void setShortCode(String shortCode);
                             
-                            public abstract void xsetShortCode(XmlString paramXmlString);
+                            void xsetShortCode(XmlString shortCode);
                             
                             public static final class Factory
                             {
@@ -544,9 +544,9 @@ public abstract interface TradesDocument
                                     return (TradesDocument.Trades.Body.Trade.References.Subsidiary.ArtsID)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.References.Subsidiary.ArtsID.type, null);
                                 }
                                 
-                                public static TradesDocument.Trades.Body.Trade.References.Subsidiary.ArtsID newInstance(XmlOptions paramXmlOptions)
+                                public static TradesDocument.Trades.Body.Trade.References.Subsidiary.ArtsID newInstance(XmlOptions options)
                                 {
-                                    return (TradesDocument.Trades.Body.Trade.References.Subsidiary.ArtsID)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.References.Subsidiary.ArtsID.type, paramXmlOptions);
+                                    return (TradesDocument.Trades.Body.Trade.References.Subsidiary.ArtsID)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.References.Subsidiary.ArtsID.type, options);
                                 }
                                 
                                 private Factory() {}
@@ -560,9 +560,9 @@ public abstract interface TradesDocument
                                 return (TradesDocument.Trades.Body.Trade.References.Subsidiary)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.References.Subsidiary.type, null);
                             }
                             
-                            public static TradesDocument.Trades.Body.Trade.References.Subsidiary newInstance(XmlOptions paramXmlOptions)
+                            public static TradesDocument.Trades.Body.Trade.References.Subsidiary newInstance(XmlOptions options)
                             {
-                                return (TradesDocument.Trades.Body.Trade.References.Subsidiary)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.References.Subsidiary.type, paramXmlOptions);
+                                return (TradesDocument.Trades.Body.Trade.References.Subsidiary)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.References.Subsidiary.type, options);
                             }
                             
                             private Factory() {}
@@ -576,46 +576,46 @@ public abstract interface TradesDocument
                             return (TradesDocument.Trades.Body.Trade.References)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.References.type, null);
                         }
                         
-                        public static TradesDocument.Trades.Body.Trade.References newInstance(XmlOptions paramXmlOptions)
+                        public static TradesDocument.Trades.Body.Trade.References newInstance(XmlOptions options)
                         {
-                            return (TradesDocument.Trades.Body.Trade.References)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.References.type, paramXmlOptions);
+                            return (TradesDocument.Trades.Body.Trade.References)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.References.type, options);
                         }
                         
                         private Factory() {}
                     }
                 }
                 
-                public static abstract interface Event
+                public interface Event
                   extends XmlObject
                 {
-                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("eventc165elemtype");
+                    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("eventc165elemtype");
                     
-                    public abstract String getEventID();
+                    String getEventID();
                     
-                    public abstract XmlString xgetEventID();
+                    XmlString xgetEventID();
                     
-                    public abstract void setEventID(String paramString);
+                    void setEventID(String eventID);
                     
-                    public abstract void xsetEventID(XmlString paramXmlString);
+                    void xsetEventID(XmlString eventID);
                     
-                    public abstract TradesDocument.Trades.Body.Trade.Event.EventUser getEventUser();
+                    TradesDocument.Trades.Body.Trade.Event.EventUser getEventUser();
                     
-                    public abstract void setEventUser(TradesDocument.Trades.Body.Trade.Event.EventUser paramEventUser);
+                    void setEventUser(TradesDocument.Trades.Body.Trade.Event.EventUser eventUser);
                     
-                    public abstract TradesDocument.Trades.Body.Trade.Event.EventUser addNewEventUser();
+                    TradesDocument.Trades.Body.Trade.Event.EventUser addNewEventUser();
                     
-                    public static abstract interface EventUser
+                    public interface EventUser
                       extends XmlObject
                     {
-                        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("eventuser6fd6elemtype");
+                        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("eventuser6fd6elemtype");
                         
-                        public abstract String getId();
+                        String getId();
                         
-                        public abstract XmlString xgetId();
+                        XmlString xgetId();
                         
-                        public abstract void setId(String paramString);
+                        void setId(String id);
                         
-                        public abstract void xsetId(XmlString paramXmlString);
+                        void xsetId(XmlString id);
                         
                         public static final class Factory
                         {
@@ -624,9 +624,9 @@ public abstract interface TradesDocument
                                 return (TradesDocument.Trades.Body.Trade.Event.EventUser)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.Event.EventUser.type, null);
                             }
                             
-                            public static TradesDocument.Trades.Body.Trade.Event.EventUser newInstance(XmlOptions paramXmlOptions)
+                            public static TradesDocument.Trades.Body.Trade.Event.EventUser newInstance(XmlOptions options)
                             {
-                                return (TradesDocument.Trades.Body.Trade.Event.EventUser)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.Event.EventUser.type, paramXmlOptions);
+                                return (TradesDocument.Trades.Body.Trade.Event.EventUser)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.Event.EventUser.type, options);
                             }
                             
                             private Factory() {}
@@ -640,129 +640,129 @@ public abstract interface TradesDocument
                             return (TradesDocument.Trades.Body.Trade.Event)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.Event.type, null);
                         }
                         
-                        public static TradesDocument.Trades.Body.Trade.Event newInstance(XmlOptions paramXmlOptions)
+                        public static TradesDocument.Trades.Body.Trade.Event newInstance(XmlOptions options)
                         {
-                            return (TradesDocument.Trades.Body.Trade.Event)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.Event.type, paramXmlOptions);
+                            return (TradesDocument.Trades.Body.Trade.Event)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.Event.type, options);
                         }
                         
                         private Factory() {}
                     }
                 }
                 
-                public static abstract interface KeyDetails
+                public interface KeyDetails
                   extends XmlObject
                 {
-                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("keydetails895eelemtype");
+                    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("keydetails895eelemtype");
                     
-                    public abstract TradesDocument.Trades.Body.Trade.KeyDetails.CounterpartyID getCounterpartyID();
+                    TradesDocument.Trades.Body.Trade.KeyDetails.CounterpartyID getCounterpartyID();
                     
-                    public abstract void setCounterpartyID(TradesDocument.Trades.Body.Trade.KeyDetails.CounterpartyID paramCounterpartyID);
+                    void setCounterpartyID(TradesDocument.Trades.Body.Trade.KeyDetails.CounterpartyID counterpartyID);
                     
-                    public abstract TradesDocument.Trades.Body.Trade.KeyDetails.CounterpartyID addNewCounterpartyID();
+                    TradesDocument.Trades.Body.Trade.KeyDetails.CounterpartyID addNewCounterpartyID();
                     
-                    public abstract TradesDocument.Trades.Body.Trade.KeyDetails.TraderID getTraderID();
+                    TradesDocument.Trades.Body.Trade.KeyDetails.TraderID getTraderID();
                     
-                    public abstract void setTraderID(TradesDocument.Trades.Body.Trade.KeyDetails.TraderID paramTraderID);
+                    void setTraderID(TradesDocument.Trades.Body.Trade.KeyDetails.TraderID traderID);
                     
-                    public abstract TradesDocument.Trades.Body.Trade.KeyDetails.TraderID addNewTraderID();
+                    TradesDocument.Trades.Body.Trade.KeyDetails.TraderID addNewTraderID();
                     
-                    public abstract TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook getTradingBook();
+                    TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook getTradingBook();
                     
-                    public abstract void setTradingBook(TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook paramTradingBook);
+                    void setTradingBook(TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook tradingBook);
                     
-                    public abstract TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook addNewTradingBook();
+                    TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook addNewTradingBook();
                     
-                    public abstract String getSubsidiaryID();
+                    String getSubsidiaryID();
                     
-                    public abstract XmlString xgetSubsidiaryID();
+                    XmlString xgetSubsidiaryID();
                     
-                    public abstract void setSubsidiaryID(String paramString);
+                    void setSubsidiaryID(String subsidiaryID);
                     
-                    public abstract void xsetSubsidiaryID(XmlString paramXmlString);
+                    void xsetSubsidiaryID(XmlString subsidiaryID);
                     
-                    public abstract String getTransactionType();
+                    String getTransactionType();
                     
-                    public abstract XmlString xgetTransactionType();
+                    XmlString xgetTransactionType();
                     
-                    public abstract void setTransactionType(String paramString);
+                    void setTransactionType(String transactionType);
                     
-                    public abstract void xsetTransactionType(XmlString paramXmlString);
+                    void xsetTransactionType(XmlString transactionType);
                     
-                    public abstract TradesDocument.Trades.Body.Trade.KeyDetails.SecurityID getSecurityID();
+                    TradesDocument.Trades.Body.Trade.KeyDetails.SecurityID getSecurityID();
                     
-                    public abstract void setSecurityID(TradesDocument.Trades.Body.Trade.KeyDetails.SecurityID paramSecurityID);
+                    void setSecurityID(TradesDocument.Trades.Body.Trade.KeyDetails.SecurityID securityID);
                     
-                    public abstract TradesDocument.Trades.Body.Trade.KeyDetails.SecurityID addNewSecurityID();
+                    TradesDocument.Trades.Body.Trade.KeyDetails.SecurityID addNewSecurityID();
                     
-                    public abstract String getCashCurrency();
+                    String getCashCurrency();
                     
-                    public abstract XmlString xgetCashCurrency();
+                    XmlString xgetCashCurrency();
                     
-                    public abstract void setCashCurrency(String paramString);
+                    void setCashCurrency(String cashCurrency);
                     
-                    public abstract void xsetCashCurrency(XmlString paramXmlString);
+                    void xsetCashCurrency(XmlString cashCurrency);
                     
-                    public abstract String getSecondaryCurrency();
+                    String getSecondaryCurrency();
                     
-                    public abstract XmlString xgetSecondaryCurrency();
+                    XmlString xgetSecondaryCurrency();
                     
-                    public abstract void setSecondaryCurrency(String paramString);
+                    void setSecondaryCurrency(String secondaryCurrency);
                     
-                    public abstract void xsetSecondaryCurrency(XmlString paramXmlString);
+                    void xsetSecondaryCurrency(XmlString secondaryCurrency);
                     
-                    public abstract TradesDocument.Trades.Body.Trade.KeyDetails.ThirdParties getThirdParties();
+                    TradesDocument.Trades.Body.Trade.KeyDetails.ThirdParties getThirdParties();
                     
-                    public abstract void setThirdParties(TradesDocument.Trades.Body.Trade.KeyDetails.ThirdParties paramThirdParties);
+                    void setThirdParties(TradesDocument.Trades.Body.Trade.KeyDetails.ThirdParties thirdParties);
                     
-                    public abstract TradesDocument.Trades.Body.Trade.KeyDetails.ThirdParties addNewThirdParties();
+                    TradesDocument.Trades.Body.Trade.KeyDetails.ThirdParties addNewThirdParties();
                     
-                    public abstract String getTransactionDateTime();
+                    String getTransactionDateTime();
                     
-                    public abstract XmlString xgetTransactionDateTime();
+                    XmlString xgetTransactionDateTime();
                     
-                    public abstract void setTransactionDateTime(String paramString);
+                    void setTransactionDateTime(String transactionDateTime);
                     
-                    public abstract void xsetTransactionDateTime(XmlString paramXmlString);
+                    void xsetTransactionDateTime(XmlString transactionDateTime);
                     
-                    public abstract String getStartDate();
+                    String getStartDate();
                     
-                    public abstract XmlString xgetStartDate();
+                    XmlString xgetStartDate();
                     
-                    public abstract void setStartDate(String paramString);
+                    void setStartDate(String startDate);
                     
-                    public abstract void xsetStartDate(XmlString paramXmlString);
+                    void xsetStartDate(XmlString startDate);
                     
-                    public abstract String getEndDate();
+                    String getEndDate();
                     
-                    public abstract XmlString xgetEndDate();
+                    XmlString xgetEndDate();
                     
-                    public abstract void setEndDate(String paramString);
+                    void setEndDate(String endDate);
                     
-                    public abstract void xsetEndDate(XmlString paramXmlString);
+                    void xsetEndDate(XmlString endDate);
                     
-                    public static abstract interface CounterpartyID
+                    public interface CounterpartyID
                       extends XmlObject
                     {
-                        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("counterpartyidcfddelemtype");
+                        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("counterpartyidcfddelemtype");
                         
-                        public abstract TradesDocument.Trades.Body.Trade.KeyDetails.CounterpartyID.Primary getPrimary();
+                        TradesDocument.Trades.Body.Trade.KeyDetails.CounterpartyID.Primary getPrimary();
                         
-                        public abstract void setPrimary(TradesDocument.Trades.Body.Trade.KeyDetails.CounterpartyID.Primary paramPrimary);
+                        void setPrimary(TradesDocument.Trades.Body.Trade.KeyDetails.CounterpartyID.Primary primary);
                         
-                        public abstract TradesDocument.Trades.Body.Trade.KeyDetails.CounterpartyID.Primary addNewPrimary();
+                        TradesDocument.Trades.Body.Trade.KeyDetails.CounterpartyID.Primary addNewPrimary();
                         
-                        public static abstract interface Primary
+                        public interface Primary
                           extends XmlObject
                         {
-                            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("primaryeecbelemtype");
+                            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("primaryeecbelemtype");
                             
-                            public abstract String getId();
+                            String getId();
                             
-                            public abstract XmlString xgetId();
+                            XmlString xgetId();
                             
-                            public abstract void setId(String paramString);
+                            void setId(String id);
                             
-                            public abstract void xsetId(XmlString paramXmlString);
+                            void xsetId(XmlString id);
                             
                             public static final class Factory
                             {
@@ -771,9 +771,9 @@ public abstract interface TradesDocument
                                     return (TradesDocument.Trades.Body.Trade.KeyDetails.CounterpartyID.Primary)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.KeyDetails.CounterpartyID.Primary.type, null);
                                 }
                                 
-                                public static TradesDocument.Trades.Body.Trade.KeyDetails.CounterpartyID.Primary newInstance(XmlOptions paramXmlOptions)
+                                public static TradesDocument.Trades.Body.Trade.KeyDetails.CounterpartyID.Primary newInstance(XmlOptions options)
                                 {
-                                    return (TradesDocument.Trades.Body.Trade.KeyDetails.CounterpartyID.Primary)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.KeyDetails.CounterpartyID.Primary.type, paramXmlOptions);
+                                    return (TradesDocument.Trades.Body.Trade.KeyDetails.CounterpartyID.Primary)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.KeyDetails.CounterpartyID.Primary.type, options);
                                 }
                                 
                                 private Factory() {}
@@ -787,27 +787,27 @@ public abstract interface TradesDocument
                                 return (TradesDocument.Trades.Body.Trade.KeyDetails.CounterpartyID)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.KeyDetails.CounterpartyID.type, null);
                             }
                             
-                            public static TradesDocument.Trades.Body.Trade.KeyDetails.CounterpartyID newInstance(XmlOptions paramXmlOptions)
+                            public static TradesDocument.Trades.Body.Trade.KeyDetails.CounterpartyID newInstance(XmlOptions options)
                             {
-                                return (TradesDocument.Trades.Body.Trade.KeyDetails.CounterpartyID)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.KeyDetails.CounterpartyID.type, paramXmlOptions);
+                                return (TradesDocument.Trades.Body.Trade.KeyDetails.CounterpartyID)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.KeyDetails.CounterpartyID.type, options);
                             }
                             
                             private Factory() {}
                         }
                     }
                     
-                    public static abstract interface TraderID
+                    public interface TraderID
                       extends XmlObject
                     {
-                        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("traderidca39elemtype");
+                        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("traderidca39elemtype");
                         
-                        public abstract String getId();
+                        String getId();
                         
-                        public abstract XmlString xgetId();
+                        XmlString xgetId();
                         
-                        public abstract void setId(String paramString);
+                        void setId(String id);
                         
-                        public abstract void xsetId(XmlString paramXmlString);
+                        void xsetId(XmlString id);
                         
                         public static final class Factory
                         {
@@ -816,58 +816,58 @@ public abstract interface TradesDocument
                                 return (TradesDocument.Trades.Body.Trade.KeyDetails.TraderID)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.KeyDetails.TraderID.type, null);
                             }
                             
-                            public static TradesDocument.Trades.Body.Trade.KeyDetails.TraderID newInstance(XmlOptions paramXmlOptions)
+                            public static TradesDocument.Trades.Body.Trade.KeyDetails.TraderID newInstance(XmlOptions options)
                             {
-                                return (TradesDocument.Trades.Body.Trade.KeyDetails.TraderID)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.KeyDetails.TraderID.type, paramXmlOptions);
+                                return (TradesDocument.Trades.Body.Trade.KeyDetails.TraderID)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.KeyDetails.TraderID.type, options);
                             }
                             
                             private Factory() {}
                         }
                     }
                     
-                    public static abstract interface TradingBook
+                    public interface TradingBook
                       extends XmlObject
                     {
-                        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tradingbook8408elemtype");
+                        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tradingbook8408elemtype");
                         
-                        public abstract String getBook();
+                        String getBook();
                         
-                        public abstract XmlString xgetBook();
+                        XmlString xgetBook();
                         
-                        public abstract void setBook(String paramString);
+                        void setBook(String book);
                         
-                        public abstract void xsetBook(XmlString paramXmlString);
+                        void xsetBook(XmlString book);
                         
-                        public abstract TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Strategy getStrategy();
+                        TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Strategy getStrategy();
                         
-                        public abstract void setStrategy(TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Strategy paramStrategy);
+                        void setStrategy(TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Strategy strategy);
                         
-                        public abstract TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Strategy addNewStrategy();
+                        TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Strategy addNewStrategy();
                         
-                        public abstract TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Purpose getPurpose();
+                        TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Purpose getPurpose();
                         
-                        public abstract void setPurpose(TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Purpose paramPurpose);
+                        void setPurpose(TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Purpose purpose);
                         
-                        public abstract TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Purpose addNewPurpose();
+                        TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Purpose addNewPurpose();
                         
-                        public abstract TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Beneficiary getBeneficiary();
+                        TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Beneficiary getBeneficiary();
                         
-                        public abstract void setBeneficiary(TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Beneficiary paramBeneficiary);
+                        void setBeneficiary(TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Beneficiary beneficiary);
                         
-                        public abstract TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Beneficiary addNewBeneficiary();
+                        TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Beneficiary addNewBeneficiary();
                         
-                        public static abstract interface Strategy
+                        public interface Strategy
                           extends XmlObject
                         {
-                            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("strategy2619elemtype");
+                            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("strategy2619elemtype");
                             
-                            public abstract String getShortCode();
+                            String getShortCode();
                             
-                            public abstract XmlString xgetShortCode();
+                            XmlString xgetShortCode();
                             
-                            public abstract void setShortCode(String paramString);
+                            void setShortCode(String shortCode);
                             
-                            public abstract void xsetShortCode(XmlString paramXmlString);
+                            void xsetShortCode(XmlString shortCode);
                             
                             public static final class Factory
                             {
@@ -876,27 +876,27 @@ public abstract interface TradesDocument
                                     return (TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Strategy)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Strategy.type, null);
                                 }
                                 
-                                public static TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Strategy newInstance(XmlOptions paramXmlOptions)
+                                public static TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Strategy newInstance(XmlOptions options)
                                 {
-                                    return (TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Strategy)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Strategy.type, paramXmlOptions);
+                                    return (TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Strategy)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Strategy.type, options);
                                 }
                                 
                                 private Factory() {}
                             }
                         }
                         
-                        public static abstract interface Purpose
+                        public interface Purpose
                           extends XmlObject
                         {
-                            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("purpose893eelemtype");
+                            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("purpose893eelemtype");
                             
-                            public abstract String getShortCode();
+                            String getShortCode();
                             
-                            public abstract XmlString xgetShortCode();
+                            XmlString xgetShortCode();
                             
-                            public abstract void setShortCode(String paramString);
+                            void setShortCode(String shortCode);
                             
-                            public abstract void xsetShortCode(XmlString paramXmlString);
+                            void xsetShortCode(XmlString shortCode);
                             
                             public static final class Factory
                             {
@@ -905,27 +905,27 @@ public abstract interface TradesDocument
                                     return (TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Purpose)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Purpose.type, null);
                                 }
                                 
-                                public static TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Purpose newInstance(XmlOptions paramXmlOptions)
+                                public static TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Purpose newInstance(XmlOptions options)
                                 {
-                                    return (TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Purpose)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Purpose.type, paramXmlOptions);
+                                    return (TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Purpose)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Purpose.type, options);
                                 }
                                 
                                 private Factory() {}
                             }
                         }
                         
-                        public static abstract interface Beneficiary
+                        public interface Beneficiary
                           extends XmlObject
                         {
-                            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("beneficiary8297elemtype");
+                            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("beneficiary8297elemtype");
                             
-                            public abstract String getShortCode();
+                            String getShortCode();
                             
-                            public abstract XmlString xgetShortCode();
+                            XmlString xgetShortCode();
                             
-                            public abstract void setShortCode(String paramString);
+                            void setShortCode(String shortCode);
                             
-                            public abstract void xsetShortCode(XmlString paramXmlString);
+                            void xsetShortCode(XmlString shortCode);
                             
                             public static final class Factory
                             {
@@ -934,9 +934,9 @@ public abstract interface TradesDocument
                                     return (TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Beneficiary)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Beneficiary.type, null);
                                 }
                                 
-                                public static TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Beneficiary newInstance(XmlOptions paramXmlOptions)
+                                public static TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Beneficiary newInstance(XmlOptions options)
                                 {
-                                    return (TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Beneficiary)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Beneficiary.type, paramXmlOptions);
+                                    return (TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Beneficiary)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.Beneficiary.type, options);
                                 }
                                 
                                 private Factory() {}
@@ -950,42 +950,42 @@ public abstract interface TradesDocument
                                 return (TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.type, null);
                             }
                             
-                            public static TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook newInstance(XmlOptions paramXmlOptions)
+                            public static TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook newInstance(XmlOptions options)
                             {
-                                return (TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.type, paramXmlOptions);
+                                return (TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.KeyDetails.TradingBook.type, options);
                             }
                             
                             private Factory() {}
                         }
                     }
                     
-                    public static abstract interface SecurityID
+                    public interface SecurityID
                       extends XmlObject
                     {
-                        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("securityid5347elemtype");
+                        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("securityid5347elemtype");
                         
-                        public abstract TradesDocument.Trades.Body.Trade.KeyDetails.SecurityID.Identifier getIdentifier();
+                        TradesDocument.Trades.Body.Trade.KeyDetails.SecurityID.Identifier getIdentifier();
                         
-                        public abstract void setIdentifier(TradesDocument.Trades.Body.Trade.KeyDetails.SecurityID.Identifier paramIdentifier);
+                        void setIdentifier(TradesDocument.Trades.Body.Trade.KeyDetails.SecurityID.Identifier identifier);
                         
-                        public abstract TradesDocument.Trades.Body.Trade.KeyDetails.SecurityID.Identifier addNewIdentifier();
+                        TradesDocument.Trades.Body.Trade.KeyDetails.SecurityID.Identifier addNewIdentifier();
                         
-                        public static abstract interface Identifier
+                        public interface Identifier
                           extends XmlObject
                         {
-                            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("identifier3bccelemtype");
+                            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("identifier3bccelemtype");
                             
-                            public abstract String getId();
+                            String getId();
                             
-                            public abstract XmlString xgetId();
+                            XmlString xgetId();
                             
-                            public abstract boolean isSetId();
+                            boolean isSetId();
                             
-                            public abstract void setId(String paramString);
+                            void setId(String id);
                             
-                            public abstract void xsetId(XmlString paramXmlString);
+                            void xsetId(XmlString id);
                             
-                            public abstract void unsetId();
+                            void unsetId();
                             
                             public static final class Factory
                             {
@@ -994,9 +994,9 @@ public abstract interface TradesDocument
                                     return (TradesDocument.Trades.Body.Trade.KeyDetails.SecurityID.Identifier)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.KeyDetails.SecurityID.Identifier.type, null);
                                 }
                                 
-                                public static TradesDocument.Trades.Body.Trade.KeyDetails.SecurityID.Identifier newInstance(XmlOptions paramXmlOptions)
+                                public static TradesDocument.Trades.Body.Trade.KeyDetails.SecurityID.Identifier newInstance(XmlOptions options)
                                 {
-                                    return (TradesDocument.Trades.Body.Trade.KeyDetails.SecurityID.Identifier)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.KeyDetails.SecurityID.Identifier.type, paramXmlOptions);
+                                    return (TradesDocument.Trades.Body.Trade.KeyDetails.SecurityID.Identifier)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.KeyDetails.SecurityID.Identifier.type, options);
                                 }
                                 
                                 private Factory() {}
@@ -1010,62 +1010,62 @@ public abstract interface TradesDocument
                                 return (TradesDocument.Trades.Body.Trade.KeyDetails.SecurityID)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.KeyDetails.SecurityID.type, null);
                             }
                             
-                            public static TradesDocument.Trades.Body.Trade.KeyDetails.SecurityID newInstance(XmlOptions paramXmlOptions)
+                            public static TradesDocument.Trades.Body.Trade.KeyDetails.SecurityID newInstance(XmlOptions options)
                             {
-                                return (TradesDocument.Trades.Body.Trade.KeyDetails.SecurityID)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.KeyDetails.SecurityID.type, paramXmlOptions);
+                                return (TradesDocument.Trades.Body.Trade.KeyDetails.SecurityID)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.KeyDetails.SecurityID.type, options);
                             }
                             
                             private Factory() {}
                         }
                     }
                     
-                    public static abstract interface ThirdParties
+                    public interface ThirdParties
                       extends XmlObject
                     {
-                        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("thirdpartiesdb45elemtype");
+                        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("thirdpartiesdb45elemtype");
                         
-                        public abstract TradesDocument.Trades.Body.Trade.KeyDetails.ThirdParties.Sales getSales();
+                        TradesDocument.Trades.Body.Trade.KeyDetails.ThirdParties.Sales getSales();
                         
-                        public abstract void setSales(TradesDocument.Trades.Body.Trade.KeyDetails.ThirdParties.Sales paramSales);
+                        void setSales(TradesDocument.Trades.Body.Trade.KeyDetails.ThirdParties.Sales sales);
                         
-                        public abstract TradesDocument.Trades.Body.Trade.KeyDetails.ThirdParties.Sales addNewSales();
+                        TradesDocument.Trades.Body.Trade.KeyDetails.ThirdParties.Sales addNewSales();
                         
-                        public static abstract interface Sales
+                        public interface Sales
                           extends XmlObject
                         {
-                            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("sales1abdelemtype");
+                            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("sales1abdelemtype");
                             
-                            public abstract String getIdentifier();
+                            String getIdentifier();
                             
-                            public abstract XmlString xgetIdentifier();
+                            XmlString xgetIdentifier();
                             
-                            public abstract void setIdentifier(String paramString);
+                            void setIdentifier(String identifier);
                             
-                            public abstract void xsetIdentifier(XmlString paramXmlString);
+                            void xsetIdentifier(XmlString identifier);
                             
-                            public abstract String getCategory();
+                            String getCategory();
                             
-                            public abstract XmlString xgetCategory();
+                            XmlString xgetCategory();
                             
-                            public abstract void setCategory(String paramString);
+                            void setCategory(String category);
                             
-                            public abstract void xsetCategory(XmlString paramXmlString);
+                            void xsetCategory(XmlString category);
                             
-                            public abstract String getFee();
+                            String getFee();
                             
-                            public abstract XmlString xgetFee();
+                            XmlString xgetFee();
                             
-                            public abstract void setFee(String paramString);
+                            void setFee(String fee);
                             
-                            public abstract void xsetFee(XmlString paramXmlString);
+                            void xsetFee(XmlString fee);
                             
-                            public abstract String getId();
+                            String getId();
                             
-                            public abstract XmlString xgetId();
+                            XmlString xgetId();
                             
-                            public abstract void setId(String paramString);
+                            void setId(String id);
                             
-                            public abstract void xsetId(XmlString paramXmlString);
+                            void xsetId(XmlString id);
                             
                             public static final class Factory
                             {
@@ -1074,9 +1074,9 @@ public abstract interface TradesDocument
                                     return (TradesDocument.Trades.Body.Trade.KeyDetails.ThirdParties.Sales)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.KeyDetails.ThirdParties.Sales.type, null);
                                 }
                                 
-                                public static TradesDocument.Trades.Body.Trade.KeyDetails.ThirdParties.Sales newInstance(XmlOptions paramXmlOptions)
+                                public static TradesDocument.Trades.Body.Trade.KeyDetails.ThirdParties.Sales newInstance(XmlOptions options)
                                 {
-                                    return (TradesDocument.Trades.Body.Trade.KeyDetails.ThirdParties.Sales)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.KeyDetails.ThirdParties.Sales.type, paramXmlOptions);
+                                    return (TradesDocument.Trades.Body.Trade.KeyDetails.ThirdParties.Sales)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.KeyDetails.ThirdParties.Sales.type, options);
                                 }
                                 
                                 private Factory() {}
@@ -1090,9 +1090,9 @@ public abstract interface TradesDocument
                                 return (TradesDocument.Trades.Body.Trade.KeyDetails.ThirdParties)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.KeyDetails.ThirdParties.type, null);
                             }
                             
-                            public static TradesDocument.Trades.Body.Trade.KeyDetails.ThirdParties newInstance(XmlOptions paramXmlOptions)
+                            public static TradesDocument.Trades.Body.Trade.KeyDetails.ThirdParties newInstance(XmlOptions options)
                             {
-                                return (TradesDocument.Trades.Body.Trade.KeyDetails.ThirdParties)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.KeyDetails.ThirdParties.type, paramXmlOptions);
+                                return (TradesDocument.Trades.Body.Trade.KeyDetails.ThirdParties)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.KeyDetails.ThirdParties.type, options);
                             }
                             
                             private Factory() {}
@@ -1106,44 +1106,44 @@ public abstract interface TradesDocument
                             return (TradesDocument.Trades.Body.Trade.KeyDetails)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.KeyDetails.type, null);
                         }
                         
-                        public static TradesDocument.Trades.Body.Trade.KeyDetails newInstance(XmlOptions paramXmlOptions)
+                        public static TradesDocument.Trades.Body.Trade.KeyDetails newInstance(XmlOptions options)
                         {
-                            return (TradesDocument.Trades.Body.Trade.KeyDetails)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.KeyDetails.type, paramXmlOptions);
+                            return (TradesDocument.Trades.Body.Trade.KeyDetails)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.KeyDetails.type, options);
                         }
                         
                         private Factory() {}
                     }
                 }
                 
-                public static abstract interface Interest
+                public interface Interest
                   extends XmlObject
                 {
-                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("interestf025elemtype");
+                    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("interestf025elemtype");
                     
-                    public abstract TradesDocument.Trades.Body.Trade.Interest.Method getMethod();
+                    TradesDocument.Trades.Body.Trade.Interest.Method getMethod();
                     
-                    public abstract void setMethod(TradesDocument.Trades.Body.Trade.Interest.Method paramMethod);
+                    void setMethod(TradesDocument.Trades.Body.Trade.Interest.Method method);
                     
-                    public abstract TradesDocument.Trades.Body.Trade.Interest.Method addNewMethod();
+                    TradesDocument.Trades.Body.Trade.Interest.Method addNewMethod();
                     
-                    public abstract TradesDocument.Trades.Body.Trade.Interest.Rates getRates();
+                    TradesDocument.Trades.Body.Trade.Interest.Rates getRates();
                     
-                    public abstract void setRates(TradesDocument.Trades.Body.Trade.Interest.Rates paramRates);
+                    void setRates(TradesDocument.Trades.Body.Trade.Interest.Rates rates);
                     
-                    public abstract TradesDocument.Trades.Body.Trade.Interest.Rates addNewRates();
+                    TradesDocument.Trades.Body.Trade.Interest.Rates addNewRates();
                     
-                    public static abstract interface Method
+                    public interface Method
                       extends XmlObject
                     {
-                        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("methodc708elemtype");
+                        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("methodc708elemtype");
                         
-                        public abstract String getDayCount();
+                        String getDayCount();
                         
-                        public abstract XmlString xgetDayCount();
+                        XmlString xgetDayCount();
                         
-                        public abstract void setDayCount(String paramString);
+                        void setDayCount(String dayCount);
                         
-                        public abstract void xsetDayCount(XmlString paramXmlString);
+                        void xsetDayCount(XmlString dayCount);
                         
                         public static final class Factory
                         {
@@ -1152,35 +1152,35 @@ public abstract interface TradesDocument
                                 return (TradesDocument.Trades.Body.Trade.Interest.Method)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.Interest.Method.type, null);
                             }
                             
-                            public static TradesDocument.Trades.Body.Trade.Interest.Method newInstance(XmlOptions paramXmlOptions)
+                            public static TradesDocument.Trades.Body.Trade.Interest.Method newInstance(XmlOptions options)
                             {
-                                return (TradesDocument.Trades.Body.Trade.Interest.Method)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.Interest.Method.type, paramXmlOptions);
+                                return (TradesDocument.Trades.Body.Trade.Interest.Method)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.Interest.Method.type, options);
                             }
                             
                             private Factory() {}
                         }
                     }
                     
-                    public static abstract interface Rates
+                    public interface Rates
                       extends XmlObject
                     {
-                        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("ratese446elemtype");
+                        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("ratese446elemtype");
                         
-                        public abstract String getRateType();
+                        String getRateType();
                         
-                        public abstract XmlString xgetRateType();
+                        XmlString xgetRateType();
                         
-                        public abstract void setRateType(String paramString);
+                        void setRateType(String rateType);
                         
-                        public abstract void xsetRateType(XmlString paramXmlString);
+                        void xsetRateType(XmlString rateType);
                         
-                        public abstract String getFixedRate();
+                        String getFixedRate();
                         
-                        public abstract XmlString xgetFixedRate();
+                        XmlString xgetFixedRate();
                         
-                        public abstract void setFixedRate(String paramString);
+                        void setFixedRate(String fixedRate);
                         
-                        public abstract void xsetFixedRate(XmlString paramXmlString);
+                        void xsetFixedRate(XmlString fixedRate);
                         
                         public static final class Factory
                         {
@@ -1189,9 +1189,9 @@ public abstract interface TradesDocument
                                 return (TradesDocument.Trades.Body.Trade.Interest.Rates)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.Interest.Rates.type, null);
                             }
                             
-                            public static TradesDocument.Trades.Body.Trade.Interest.Rates newInstance(XmlOptions paramXmlOptions)
+                            public static TradesDocument.Trades.Body.Trade.Interest.Rates newInstance(XmlOptions options)
                             {
-                                return (TradesDocument.Trades.Body.Trade.Interest.Rates)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.Interest.Rates.type, paramXmlOptions);
+                                return (TradesDocument.Trades.Body.Trade.Interest.Rates)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.Interest.Rates.type, options);
                             }
                             
                             private Factory() {}
@@ -1205,35 +1205,35 @@ public abstract interface TradesDocument
                             return (TradesDocument.Trades.Body.Trade.Interest)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.Interest.type, null);
                         }
                         
-                        public static TradesDocument.Trades.Body.Trade.Interest newInstance(XmlOptions paramXmlOptions)
+                        public static TradesDocument.Trades.Body.Trade.Interest newInstance(XmlOptions options)
                         {
-                            return (TradesDocument.Trades.Body.Trade.Interest)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.Interest.type, paramXmlOptions);
+                            return (TradesDocument.Trades.Body.Trade.Interest)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.Interest.type, options);
                         }
                         
                         private Factory() {}
                     }
                 }
                 
-                public static abstract interface Analysis
+                public interface Analysis
                   extends XmlObject
                 {
-                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("analysisc2d7elemtype");
+                    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("analysisc2d7elemtype");
                     
-                    public abstract String getNominal();
+                    String getNominal();
                     
-                    public abstract XmlString xgetNominal();
+                    XmlString xgetNominal();
                     
-                    public abstract void setNominal(String paramString);
+                    void setNominal(String nominal);
                     
-                    public abstract void xsetNominal(XmlString paramXmlString);
+                    void xsetNominal(XmlString nominal);
                     
-                    public abstract String getOnsideDirtyPrice();
+                    String getOnsideDirtyPrice();
                     
-                    public abstract XmlString xgetOnsideDirtyPrice();
+                    XmlString xgetOnsideDirtyPrice();
                     
-                    public abstract void setOnsideDirtyPrice(String paramString);
+                    void setOnsideDirtyPrice(String onsideDirtyPrice);
                     
-                    public abstract void xsetOnsideDirtyPrice(XmlString paramXmlString);
+                    void xsetOnsideDirtyPrice(XmlString onsideDirtyPrice);
                     
                     public static final class Factory
                     {
@@ -1242,9 +1242,9 @@ public abstract interface TradesDocument
                             return (TradesDocument.Trades.Body.Trade.Analysis)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.Analysis.type, null);
                         }
                         
-                        public static TradesDocument.Trades.Body.Trade.Analysis newInstance(XmlOptions paramXmlOptions)
+                        public static TradesDocument.Trades.Body.Trade.Analysis newInstance(XmlOptions options)
                         {
-                            return (TradesDocument.Trades.Body.Trade.Analysis)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.Analysis.type, paramXmlOptions);
+                            return (TradesDocument.Trades.Body.Trade.Analysis)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.Analysis.type, options);
                         }
                         
                         private Factory() {}
@@ -1258,9 +1258,9 @@ public abstract interface TradesDocument
                         return (TradesDocument.Trades.Body.Trade)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.type, null);
                     }
                     
-                    public static TradesDocument.Trades.Body.Trade newInstance(XmlOptions paramXmlOptions)
+                    public static TradesDocument.Trades.Body.Trade newInstance(XmlOptions options)
                     {
-                        return (TradesDocument.Trades.Body.Trade)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.type, paramXmlOptions);
+                        return (TradesDocument.Trades.Body.Trade)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.Trade.type, options);
                     }
                     
                     private Factory() {}
@@ -1274,9 +1274,9 @@ public abstract interface TradesDocument
                     return (TradesDocument.Trades.Body)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.type, null);
                 }
                 
-                public static TradesDocument.Trades.Body newInstance(XmlOptions paramXmlOptions)
+                public static TradesDocument.Trades.Body newInstance(XmlOptions options)
                 {
-                    return (TradesDocument.Trades.Body)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.type, paramXmlOptions);
+                    return (TradesDocument.Trades.Body)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.Body.type, options);
                 }
                 
                 private Factory() {}
@@ -1290,9 +1290,9 @@ public abstract interface TradesDocument
                 return (TradesDocument.Trades)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.type, null);
             }
             
-            public static TradesDocument.Trades newInstance(XmlOptions paramXmlOptions)
+            public static TradesDocument.Trades newInstance(XmlOptions options)
             {
-                return (TradesDocument.Trades)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.type, paramXmlOptions);
+                return (TradesDocument.Trades)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.Trades.type, options);
             }
             
             private Factory() {}
@@ -1306,105 +1306,105 @@ public abstract interface TradesDocument
             return (TradesDocument)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.type, null);
         }
         
-        public static TradesDocument newInstance(XmlOptions paramXmlOptions)
+        public static TradesDocument newInstance(XmlOptions options)
         {
-            return (TradesDocument)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.type, paramXmlOptions);
+            return (TradesDocument)XmlBeans.getContextTypeLoader().newInstance(TradesDocument.type, options);
         }
         
-        public static TradesDocument parse(String paramString)
+        public static TradesDocument parse(String xmlAsString)
           throws XmlException
         {
-            return (TradesDocument)XmlBeans.getContextTypeLoader().parse(paramString, TradesDocument.type, null);
+            return (TradesDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, TradesDocument.type, null);
         }
         
-        public static TradesDocument parse(String paramString, XmlOptions paramXmlOptions)
+        public static TradesDocument parse(String xmlAsString, XmlOptions options)
           throws XmlException
         {
-            return (TradesDocument)XmlBeans.getContextTypeLoader().parse(paramString, TradesDocument.type, paramXmlOptions);
+            return (TradesDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, TradesDocument.type, options);
         }
         
-        public static TradesDocument parse(File paramFile)
+        public static TradesDocument parse(File file)
           throws XmlException, IOException
         {
-            return (TradesDocument)XmlBeans.getContextTypeLoader().parse(paramFile, TradesDocument.type, null);
+            return (TradesDocument)XmlBeans.getContextTypeLoader().parse(file, TradesDocument.type, null);
         }
         
-        public static TradesDocument parse(File paramFile, XmlOptions paramXmlOptions)
+        public static TradesDocument parse(File file, XmlOptions options)
           throws XmlException, IOException
         {
-            return (TradesDocument)XmlBeans.getContextTypeLoader().parse(paramFile, TradesDocument.type, paramXmlOptions);
+            return (TradesDocument)XmlBeans.getContextTypeLoader().parse(file, TradesDocument.type, options);
         }
         
-        public static TradesDocument parse(URL paramURL)
+        public static TradesDocument parse(URL u)
           throws XmlException, IOException
         {
-            return (TradesDocument)XmlBeans.getContextTypeLoader().parse(paramURL, TradesDocument.type, null);
+            return (TradesDocument)XmlBeans.getContextTypeLoader().parse(u, TradesDocument.type, null);
         }
         
-        public static TradesDocument parse(URL paramURL, XmlOptions paramXmlOptions)
+        public static TradesDocument parse(URL u, XmlOptions options)
           throws XmlException, IOException
         {
-            return (TradesDocument)XmlBeans.getContextTypeLoader().parse(paramURL, TradesDocument.type, paramXmlOptions);
+            return (TradesDocument)XmlBeans.getContextTypeLoader().parse(u, TradesDocument.type, options);
         }
         
-        public static TradesDocument parse(InputStream paramInputStream)
+        public static TradesDocument parse(InputStream is)
           throws XmlException, IOException
         {
-            return (TradesDocument)XmlBeans.getContextTypeLoader().parse(paramInputStream, TradesDocument.type, null);
+            return (TradesDocument)XmlBeans.getContextTypeLoader().parse(is, TradesDocument.type, null);
         }
         
-        public static TradesDocument parse(InputStream paramInputStream, XmlOptions paramXmlOptions)
+        public static TradesDocument parse(InputStream is, XmlOptions options)
           throws XmlException, IOException
         {
-            return (TradesDocument)XmlBeans.getContextTypeLoader().parse(paramInputStream, TradesDocument.type, paramXmlOptions);
+            return (TradesDocument)XmlBeans.getContextTypeLoader().parse(is, TradesDocument.type, options);
         }
         
-        public static TradesDocument parse(Reader paramReader)
+        public static TradesDocument parse(Reader r)
           throws XmlException, IOException
         {
-            return (TradesDocument)XmlBeans.getContextTypeLoader().parse(paramReader, TradesDocument.type, null);
+            return (TradesDocument)XmlBeans.getContextTypeLoader().parse(r, TradesDocument.type, null);
         }
         
-        public static TradesDocument parse(Reader paramReader, XmlOptions paramXmlOptions)
+        public static TradesDocument parse(Reader r, XmlOptions options)
           throws XmlException, IOException
         {
-            return (TradesDocument)XmlBeans.getContextTypeLoader().parse(paramReader, TradesDocument.type, paramXmlOptions);
+            return (TradesDocument)XmlBeans.getContextTypeLoader().parse(r, TradesDocument.type, options);
         }
         
-        public static TradesDocument parse(Node paramNode)
+        public static TradesDocument parse(Node node)
           throws XmlException
         {
-            return (TradesDocument)XmlBeans.getContextTypeLoader().parse(paramNode, TradesDocument.type, null);
+            return (TradesDocument)XmlBeans.getContextTypeLoader().parse(node, TradesDocument.type, null);
         }
         
-        public static TradesDocument parse(Node paramNode, XmlOptions paramXmlOptions)
+        public static TradesDocument parse(Node node, XmlOptions options)
           throws XmlException
         {
-            return (TradesDocument)XmlBeans.getContextTypeLoader().parse(paramNode, TradesDocument.type, paramXmlOptions);
+            return (TradesDocument)XmlBeans.getContextTypeLoader().parse(node, TradesDocument.type, options);
         }
         
-        public static TradesDocument parse(XMLInputStream paramXMLInputStream)
+        public static TradesDocument parse(XMLInputStream xis)
           throws XmlException, XMLStreamException
         {
-            return (TradesDocument)XmlBeans.getContextTypeLoader().parse(paramXMLInputStream, TradesDocument.type, null);
+            return (TradesDocument)XmlBeans.getContextTypeLoader().parse(xis, TradesDocument.type, null);
         }
         
-        public static TradesDocument parse(XMLInputStream paramXMLInputStream, XmlOptions paramXmlOptions)
+        public static TradesDocument parse(XMLInputStream xis, XmlOptions options)
           throws XmlException, XMLStreamException
         {
-            return (TradesDocument)XmlBeans.getContextTypeLoader().parse(paramXMLInputStream, TradesDocument.type, paramXmlOptions);
+            return (TradesDocument)XmlBeans.getContextTypeLoader().parse(xis, TradesDocument.type, options);
         }
         
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream paramXMLInputStream)
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
           throws XmlException, XMLStreamException
         {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(paramXMLInputStream, TradesDocument.type, null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TradesDocument.type, null);
         }
         
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream paramXMLInputStream, XmlOptions paramXmlOptions)
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)
           throws XmlException, XMLStreamException
         {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(paramXMLInputStream, TradesDocument.type, paramXmlOptions);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TradesDocument.type, options);
         }
         
         private Factory() {}
