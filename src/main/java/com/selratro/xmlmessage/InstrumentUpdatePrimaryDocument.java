@@ -210,9 +210,9 @@ public interface InstrumentUpdatePrimaryDocument extends XmlObject {
 
         XmlString xgetYield();
 
-        void setYield(String xyield);
+        void setYield(String yield);
 
-        void xsetYield(XmlString xyield);
+        void xsetYield(XmlString yield);
 
         String getAskDiscountRate();
 
@@ -382,25 +382,25 @@ public interface InstrumentUpdatePrimaryDocument extends XmlObject {
                     .newInstance(InstrumentUpdatePrimaryDocument.type, options);
         }
 
-        public static InstrumentUpdatePrimaryDocument parse(String s) throws XmlException {
+        public static InstrumentUpdatePrimaryDocument parse(String xmlAsString) throws XmlException {
             return (InstrumentUpdatePrimaryDocument) XmlBeans.getContextTypeLoader()
-                    .parse(s, InstrumentUpdatePrimaryDocument.type, null);
+                    .parse(xmlAsString, InstrumentUpdatePrimaryDocument.type, null);
         }
 
-        public static InstrumentUpdatePrimaryDocument parse(String s, XmlOptions options) throws XmlException {
+        public static InstrumentUpdatePrimaryDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
             return (InstrumentUpdatePrimaryDocument) XmlBeans.getContextTypeLoader()
-                    .parse(s, InstrumentUpdatePrimaryDocument.type, options);
+                    .parse(xmlAsString, InstrumentUpdatePrimaryDocument.type, options);
         }
 
-        public static InstrumentUpdatePrimaryDocument parse(File f) throws XmlException, IOException {
+        public static InstrumentUpdatePrimaryDocument parse(File file) throws XmlException, IOException {
             return (InstrumentUpdatePrimaryDocument) XmlBeans.getContextTypeLoader()
-                    .parse(f, InstrumentUpdatePrimaryDocument.type, null);
+                    .parse(file, InstrumentUpdatePrimaryDocument.type, null);
         }
 
-        public static InstrumentUpdatePrimaryDocument parse(File f, XmlOptions options) throws XmlException,
+        public static InstrumentUpdatePrimaryDocument parse(File file, XmlOptions options) throws XmlException,
                 IOException {
             return (InstrumentUpdatePrimaryDocument) XmlBeans.getContextTypeLoader()
-                    .parse(f, InstrumentUpdatePrimaryDocument.type, options);
+                    .parse(file, InstrumentUpdatePrimaryDocument.type, options);
         }
 
         public static InstrumentUpdatePrimaryDocument parse(URL u) throws XmlException, IOException {
