@@ -726,7 +726,7 @@ public interface InstrumentUpdateSecondaryDocument extends XmlObject
         
         /** @param file the file from which to load an xml document */
         public static com.selratro.xmlmessage.InstrumentUpdateSecondaryDocument parse(File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.selratro.xmlmessage.InstrumentUpdateSecondaryDocument) XmlBeans.getContextTypeLoader().parse( file, com.selratro.xmlmessage.InstrumentUpdateSecondaryDocument.type, (XmlOptions) null ); }
+          return (com.selratro.xmlmessage.InstrumentUpdateSecondaryDocument) XmlBeans.getContextTypeLoader().parse( file, com.selratro.xmlmessage.InstrumentUpdateSecondaryDocument.type, null ); }
         
         /** @param file the file from which to load an xml document */
         public static com.selratro.xmlmessage.InstrumentUpdateSecondaryDocument parse(File file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -734,7 +734,7 @@ public interface InstrumentUpdateSecondaryDocument extends XmlObject
         
         /** @param u the url from which to load an xml document */
         public static com.selratro.xmlmessage.InstrumentUpdateSecondaryDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.selratro.xmlmessage.InstrumentUpdateSecondaryDocument) XmlBeans.getContextTypeLoader().parse( u, com.selratro.xmlmessage.InstrumentUpdateSecondaryDocument.type, (XmlOptions) null ); }
+          return (com.selratro.xmlmessage.InstrumentUpdateSecondaryDocument) XmlBeans.getContextTypeLoader().parse( u, com.selratro.xmlmessage.InstrumentUpdateSecondaryDocument.type, null ); }
         
         /** @param u the url from which to load an xml document */
         public static com.selratro.xmlmessage.InstrumentUpdateSecondaryDocument parse(java.net.URL u, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -742,7 +742,7 @@ public interface InstrumentUpdateSecondaryDocument extends XmlObject
         
         /** @param is the InputStream from which to load an xml document */
         public static com.selratro.xmlmessage.InstrumentUpdateSecondaryDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.selratro.xmlmessage.InstrumentUpdateSecondaryDocument) XmlBeans.getContextTypeLoader().parse( is, com.selratro.xmlmessage.InstrumentUpdateSecondaryDocument.type, (XmlOptions) null ); }
+          return (com.selratro.xmlmessage.InstrumentUpdateSecondaryDocument) XmlBeans.getContextTypeLoader().parse( is, com.selratro.xmlmessage.InstrumentUpdateSecondaryDocument.type, null ); }
         
         /** @param is the InputStream from which to load an xml document */
         public static com.selratro.xmlmessage.InstrumentUpdateSecondaryDocument parse(java.io.InputStream is, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -750,7 +750,7 @@ public interface InstrumentUpdateSecondaryDocument extends XmlObject
         
         /** @param r the Reader from which to load an xml document */
         public static com.selratro.xmlmessage.InstrumentUpdateSecondaryDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.selratro.xmlmessage.InstrumentUpdateSecondaryDocument) XmlBeans.getContextTypeLoader().parse( r, com.selratro.xmlmessage.InstrumentUpdateSecondaryDocument.type, (XmlOptions) null ); }
+          return (com.selratro.xmlmessage.InstrumentUpdateSecondaryDocument) XmlBeans.getContextTypeLoader().parse( r, com.selratro.xmlmessage.InstrumentUpdateSecondaryDocument.type, null ); }
         
         /** @param r the Reader from which to load an xml document */
         public static com.selratro.xmlmessage.InstrumentUpdateSecondaryDocument parse(java.io.Reader r, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -758,7 +758,7 @@ public interface InstrumentUpdateSecondaryDocument extends XmlObject
         
         /** @param node the Node from which to load an xml document */
         public static com.selratro.xmlmessage.InstrumentUpdateSecondaryDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-          return (com.selratro.xmlmessage.InstrumentUpdateSecondaryDocument) XmlBeans.getContextTypeLoader().parse( node, com.selratro.xmlmessage.InstrumentUpdateSecondaryDocument.type, (XmlOptions) null ); }
+          return (com.selratro.xmlmessage.InstrumentUpdateSecondaryDocument) XmlBeans.getContextTypeLoader().parse( node, com.selratro.xmlmessage.InstrumentUpdateSecondaryDocument.type, null ); }
         
         /** @param node the Node from which to load an xml document */
         public static com.selratro.xmlmessage.InstrumentUpdateSecondaryDocument parse(org.w3c.dom.Node node, XmlOptions options) throws org.apache.xmlbeans.XmlException {
@@ -766,14 +766,14 @@ public interface InstrumentUpdateSecondaryDocument extends XmlObject
         
         /** @param xis the XMLInputStream from which to load an xml document */
         public static com.selratro.xmlmessage.InstrumentUpdateSecondaryDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (com.selratro.xmlmessage.InstrumentUpdateSecondaryDocument) XmlBeans.getContextTypeLoader().parse( xis, com.selratro.xmlmessage.InstrumentUpdateSecondaryDocument.type, (XmlOptions) null ); }
+          return (com.selratro.xmlmessage.InstrumentUpdateSecondaryDocument) XmlBeans.getContextTypeLoader().parse( xis, com.selratro.xmlmessage.InstrumentUpdateSecondaryDocument.type, null ); }
         
         /** @param xis the XMLInputStream from which to load an xml document */
         public static com.selratro.xmlmessage.InstrumentUpdateSecondaryDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (com.selratro.xmlmessage.InstrumentUpdateSecondaryDocument) XmlBeans.getContextTypeLoader().parse( xis, com.selratro.xmlmessage.InstrumentUpdateSecondaryDocument.type, options ); }
         
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.selratro.xmlmessage.InstrumentUpdateSecondaryDocument.type, (XmlOptions) null ); }
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.selratro.xmlmessage.InstrumentUpdateSecondaryDocument.type, null ); }
         
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.selratro.xmlmessage.InstrumentUpdateSecondaryDocument.type, options ); }

@@ -271,7 +271,7 @@ public interface MMMFInfoDocument extends XmlObject
         
         /** @param file the file from which to load an xml document */
         public static com.selratro.xmlmessage.MMMFInfoDocument parse(File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.selratro.xmlmessage.MMMFInfoDocument) XmlBeans.getContextTypeLoader().parse( file, com.selratro.xmlmessage.MMMFInfoDocument.type, (XmlOptions) null ); }
+          return (com.selratro.xmlmessage.MMMFInfoDocument) XmlBeans.getContextTypeLoader().parse( file, com.selratro.xmlmessage.MMMFInfoDocument.type, null ); }
         
         /** @param file the file from which to load an xml document */
         public static com.selratro.xmlmessage.MMMFInfoDocument parse(File file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -279,7 +279,7 @@ public interface MMMFInfoDocument extends XmlObject
         
         /** @param u the url from which to load an xml document */
         public static com.selratro.xmlmessage.MMMFInfoDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.selratro.xmlmessage.MMMFInfoDocument) XmlBeans.getContextTypeLoader().parse( u, com.selratro.xmlmessage.MMMFInfoDocument.type, (XmlOptions) null ); }
+          return (com.selratro.xmlmessage.MMMFInfoDocument) XmlBeans.getContextTypeLoader().parse( u, com.selratro.xmlmessage.MMMFInfoDocument.type, null ); }
         
         /** @param u the url from which to load an xml document */
         public static com.selratro.xmlmessage.MMMFInfoDocument parse(java.net.URL u, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -287,7 +287,7 @@ public interface MMMFInfoDocument extends XmlObject
         
         /** @param is the InputStream from which to load an xml document */
         public static com.selratro.xmlmessage.MMMFInfoDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.selratro.xmlmessage.MMMFInfoDocument) XmlBeans.getContextTypeLoader().parse( is, com.selratro.xmlmessage.MMMFInfoDocument.type, (XmlOptions) null ); }
+          return (com.selratro.xmlmessage.MMMFInfoDocument) XmlBeans.getContextTypeLoader().parse( is, com.selratro.xmlmessage.MMMFInfoDocument.type, null ); }
         
         /** @param is the InputStream from which to load an xml document */
         public static com.selratro.xmlmessage.MMMFInfoDocument parse(java.io.InputStream is, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -295,7 +295,7 @@ public interface MMMFInfoDocument extends XmlObject
         
         /** @param r the Reader from which to load an xml document */
         public static com.selratro.xmlmessage.MMMFInfoDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.selratro.xmlmessage.MMMFInfoDocument) XmlBeans.getContextTypeLoader().parse( r, com.selratro.xmlmessage.MMMFInfoDocument.type, (XmlOptions) null ); }
+          return (com.selratro.xmlmessage.MMMFInfoDocument) XmlBeans.getContextTypeLoader().parse( r, com.selratro.xmlmessage.MMMFInfoDocument.type, null ); }
         
         /** @param r the Reader from which to load an xml document */
         public static com.selratro.xmlmessage.MMMFInfoDocument parse(java.io.Reader r, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -303,7 +303,7 @@ public interface MMMFInfoDocument extends XmlObject
         
         /** @param node the Node from which to load an xml document */
         public static com.selratro.xmlmessage.MMMFInfoDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-          return (com.selratro.xmlmessage.MMMFInfoDocument) XmlBeans.getContextTypeLoader().parse( node, com.selratro.xmlmessage.MMMFInfoDocument.type, (XmlOptions) null ); }
+          return (com.selratro.xmlmessage.MMMFInfoDocument) XmlBeans.getContextTypeLoader().parse( node, com.selratro.xmlmessage.MMMFInfoDocument.type, null ); }
         
         /** @param node the Node from which to load an xml document */
         public static com.selratro.xmlmessage.MMMFInfoDocument parse(org.w3c.dom.Node node, XmlOptions options) throws org.apache.xmlbeans.XmlException {
@@ -311,14 +311,14 @@ public interface MMMFInfoDocument extends XmlObject
         
         /** @param xis the XMLInputStream from which to load an xml document */
         public static com.selratro.xmlmessage.MMMFInfoDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (com.selratro.xmlmessage.MMMFInfoDocument) XmlBeans.getContextTypeLoader().parse( xis, com.selratro.xmlmessage.MMMFInfoDocument.type, (XmlOptions) null ); }
+          return (com.selratro.xmlmessage.MMMFInfoDocument) XmlBeans.getContextTypeLoader().parse( xis, com.selratro.xmlmessage.MMMFInfoDocument.type, null ); }
         
         /** @param xis the XMLInputStream from which to load an xml document */
         public static com.selratro.xmlmessage.MMMFInfoDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (com.selratro.xmlmessage.MMMFInfoDocument) XmlBeans.getContextTypeLoader().parse( xis, com.selratro.xmlmessage.MMMFInfoDocument.type, options ); }
         
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.selratro.xmlmessage.MMMFInfoDocument.type, (XmlOptions) null ); }
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.selratro.xmlmessage.MMMFInfoDocument.type, null ); }
         
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.selratro.xmlmessage.MMMFInfoDocument.type, options ); }
