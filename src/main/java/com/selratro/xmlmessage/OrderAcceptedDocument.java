@@ -16,17 +16,17 @@ public interface OrderAcceptedDocument extends XmlObject
 	SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("orderaccepted2633doctype");
 
 	/**
-	 * Gets the "OrderAccepted" element
+	 * Gets the "order-accepted" element
 	 */
 	OrderAcceptedDocument.OrderAccepted getOrderAccepted();
 
 	/**
-	 * Sets the "OrderAccepted" element
+	 * Sets the "order-accepted" element
 	 */
 	void setOrderAccepted(OrderAcceptedDocument.OrderAccepted orderAccepted);
 
 	/**
-	 * Appends and returns a new empty "OrderAccepted" element
+	 * Appends and returns a new empty "order-accepted" element
 	 */
 	OrderAcceptedDocument.OrderAccepted addNewOrderAccepted();
 
@@ -60,97 +60,97 @@ public interface OrderAcceptedDocument extends XmlObject
 		void xsetTimestamp(org.apache.xmlbeans.XmlString timestamp);
 
 		/**
-		 * Gets the "Server" element
+		 * Gets the "server" element
 		 */
 		OrderAcceptedDocument.OrderAccepted.Server getServer();
 
 		/**
-		 * Sets the "Server" element
+		 * Sets the "server" element
 		 */
 		void setServer(OrderAcceptedDocument.OrderAccepted.Server server);
 
 		/**
-		 * Appends and returns a new empty "Server" element
+		 * Appends and returns a new empty "server" element
 		 */
 		OrderAcceptedDocument.OrderAccepted.Server addNewServer();
 
 		/**
-		 * Gets the "InstrumentCodeType" element
+		 * Gets the "instrument-code-type" element
 		 */
 		java.lang.String getInstrumentCodeType();
 
 		/**
-		 * Gets (as xml) the "InstrumentCodeType" element
+		 * Gets (as xml) the "instrument-code-type" element
 		 */
 		org.apache.xmlbeans.XmlString xgetInstrumentCodeType();
 
 		/**
-		 * Sets the "InstrumentCodeType" element
+		 * Sets the "instrument-code-type" element
 		 */
 		void setInstrumentCodeType(java.lang.String instrumentCodeType);
 
 		/**
-		 * Sets (as xml) the "InstrumentCodeType" element
+		 * Sets (as xml) the "instrument-code-type" element
 		 */
 		void xsetInstrumentCodeType(org.apache.xmlbeans.XmlString instrumentCodeType);
 
 		/**
-		 * Gets the "InstrumentCode" element
+		 * Gets the "instrument-code" element
 		 */
 		java.lang.String getInstrumentCode();
 
 		/**
-		 * Gets (as xml) the "InstrumentCode" element
+		 * Gets (as xml) the "instrument-code" element
 		 */
 		org.apache.xmlbeans.XmlString xgetInstrumentCode();
 
 		/**
-		 * Sets the "InstrumentCode" element
+		 * Sets the "instrument-code" element
 		 */
 		void setInstrumentCode(java.lang.String instrumentCode);
 
 		/**
-		 * Sets (as xml) the "InstrumentCode" element
+		 * Sets (as xml) the "instrument-code" element
 		 */
 		void xsetInstrumentCode(org.apache.xmlbeans.XmlString instrumentCode);
 
 		/**
-		 * Gets the "Originator" element
+		 * Gets the "originator" element
 		 */
 		java.lang.String getOriginator();
 
 		/**
-		 * Gets (as xml) the "Originator" element
+		 * Gets (as xml) the "originator" element
 		 */
 		org.apache.xmlbeans.XmlString xgetOriginator();
 
 		/**
-		 * Sets the "Originator" element
+		 * Sets the "originator" element
 		 */
 		void setOriginator(java.lang.String originator);
 
 		/**
-		 * Sets (as xml) the "Originator" element
+		 * Sets (as xml) the "originator" element
 		 */
 		void xsetOriginator(org.apache.xmlbeans.XmlString originator);
 
 		/**
-		 * Gets the "OriginatorOrderNumber" element
+		 * Gets the "originator-order-number" element
 		 */
 		java.lang.String getOriginatorOrderNumber();
 
 		/**
-		 * Gets (as xml) the "OriginatorOrderNumber" element
+		 * Gets (as xml) the "originator-order-number" element
 		 */
 		org.apache.xmlbeans.XmlString xgetOriginatorOrderNumber();
 
 		/**
-		 * Sets the "OriginatorOrderNumber" element
+		 * Sets the "originator-order-number" element
 		 */
 		void setOriginatorOrderNumber(java.lang.String originatorOrderNumber);
 
 		/**
-		 * Sets (as xml) the "OriginatorOrderNumber" element
+		 * Sets (as xml) the "originator-order-number" element
 		 */
 		void xsetOriginatorOrderNumber(org.apache.xmlbeans.XmlString originatorOrderNumber);
 
@@ -175,42 +175,42 @@ public interface OrderAcceptedDocument extends XmlObject
 		void xsetTicketnum(org.apache.xmlbeans.XmlString ticketnum);
 
 		/**
-		 * Gets the "ReasonCode" element
+		 * Gets the "reason-code" element
 		 */
 		java.lang.String getReasonCode();
 
 		/**
-		 * Gets (as xml) the "ReasonCode" element
+		 * Gets (as xml) the "reason-code" element
 		 */
 		org.apache.xmlbeans.XmlString xgetReasonCode();
 
 		/**
-		 * Sets the "ReasonCode" element
+		 * Sets the "reason-code" element
 		 */
 		void setReasonCode(java.lang.String reasonCode);
 
 		/**
-		 * Sets (as xml) the "ReasonCode" element
+		 * Sets (as xml) the "reason-code" element
 		 */
 		void xsetReasonCode(org.apache.xmlbeans.XmlString reasonCode);
 
 		/**
-		 * Gets the "ReasonComment" element
+		 * Gets the "reason-comment" element
 		 */
 		java.lang.String getReasonComment();
 
 		/**
-		 * Gets (as xml) the "ReasonComment" element
+		 * Gets (as xml) the "reason-comment" element
 		 */
 		org.apache.xmlbeans.XmlString xgetReasonComment();
 
 		/**
-		 * Sets the "ReasonComment" element
+		 * Sets the "reason-comment" element
 		 */
 		void setReasonComment(java.lang.String reasonComment);
 
 		/**
-		 * Sets (as xml) the "ReasonComment" element
+		 * Sets (as xml) the "reason-comment" element
 		 */
 		void xsetReasonComment(org.apache.xmlbeans.XmlString reasonComment);
 

@@ -26,17 +26,17 @@ public interface OrderProcessingDocument extends XmlObject
         TypeSystemHolder.typeSystem.resolveHandle("orderprocessingac47doctype");
 
     /**
-     * Gets the "OrderProcessing" element
+     * Gets the "order-processing" element
      */
     OrderProcessingDocument.OrderProcessing getOrderProcessing();
 
     /**
-     * Sets the "OrderProcessing" element
+     * Sets the "order-processing" element
      */
     void setOrderProcessing( OrderProcessingDocument.OrderProcessing orderProcessing );
 
     /**
-     * Appends and returns a new empty "OrderProcessing" element
+     * Appends and returns a new empty "order-processing" element
      */
     OrderProcessingDocument.OrderProcessing addNewOrderProcessing();
 
@@ -85,42 +85,42 @@ public interface OrderProcessingDocument extends XmlObject
         OrderProcessingDocument.OrderProcessing.Server addNewServer();
 
         /**
-         * Gets the "instrumentCodeType" element
+         * Gets the "instrument-code-type" element
          */
         String getInstrumentCodeType();
 
         /**
-         * Gets (as xml) the "instrumentCodeType" element
+         * Gets (as xml) the "instrument-code-type" element
          */
         org.apache.xmlbeans.XmlString xgetInstrumentCodeType();
 
         /**
-         * Sets the "instrumentCodeType" element
+         * Sets the "instrument-code-type" element
          */
         void setInstrumentCodeType( String instrumentCodeType );
 
         /**
-         * Sets (as xml) the "instrumentCodeType" element
+         * Sets (as xml) the "instrument-code-type" element
          */
         void xsetInstrumentCodeType( org.apache.xmlbeans.XmlString instrumentCodeType );
 
         /**
-         * Gets the "instrumentCode" element
+         * Gets the "instrument-code" element
          */
         String getInstrumentCode();
 
         /**
-         * Gets (as xml) the "instrumentCode" element
+         * Gets (as xml) the "instrument-code" element
          */
         org.apache.xmlbeans.XmlString xgetInstrumentCode();
 
         /**
-         * Sets the "instrumentCode" element
+         * Sets the "instrument-code" element
          */
         void setInstrumentCode( String instrumentCode );
 
         /**
-         * Sets (as xml) the "instrumentCode" element
+         * Sets (as xml) the "instrument-code" element
          */
         void xsetInstrumentCode( org.apache.xmlbeans.XmlString instrumentCode );
 
@@ -145,22 +145,22 @@ public interface OrderProcessingDocument extends XmlObject
         void xsetOriginator( org.apache.xmlbeans.XmlString originator );
 
         /**
-         * Gets the "originatorOrderNumber" element
+         * Gets the "originator-order-number" element
          */
         String getOriginatorOrderNumber();
 
         /**
-         * Gets (as xml) the "originatorOrderNumber" element
+         * Gets (as xml) the "originator-order-number" element
          */
         org.apache.xmlbeans.XmlString xgetOriginatorOrderNumber();
 
         /**
-         * Sets the "originatorOrderNumber" element
+         * Sets the "originator-order-number" element
          */
         void setOriginatorOrderNumber( String originatorOrderNumber );
 
         /**
-         * Sets (as xml) the "originatorOrderNumber" element
+         * Sets (as xml) the "originator-order-number" element
          */
         void xsetOriginatorOrderNumber( org.apache.xmlbeans.XmlString originatorOrderNumber );
 

@@ -26,17 +26,17 @@ public interface OrderRejectedDocument extends XmlObject
         TypeSystemHolder.typeSystem.resolveHandle("orderrejected22bcdoctype");
 
     /**
-     * Gets the "OrderRejected" element
+     * Gets the "order-rejected" element
      */
     OrderRejectedDocument.OrderRejected getOrderRejected();
 
     /**
-     * Sets the "OrderRejected" element
+     * Sets the "order-rejected" element
      */
     void setOrderRejected( OrderRejectedDocument.OrderRejected orderRejected );
 
     /**
-     * Appends and returns a new empty "OrderRejected" element
+     * Appends and returns a new empty "order-rejected" element
      */
     OrderRejectedDocument.OrderRejected addNewOrderRejected();
 
@@ -85,42 +85,42 @@ public interface OrderRejectedDocument extends XmlObject
         OrderRejectedDocument.OrderRejected.Server addNewServer();
 
         /**
-         * Gets the "instrumentCodeType" element
+         * Gets the "instrument-code-type" element
          */
         String getInstrumentCodeType();
 
         /**
-         * Gets (as xml) the "instrumentCodeType" element
+         * Gets (as xml) the "instrument-code-type" element
          */
         org.apache.xmlbeans.XmlString xgetInstrumentCodeType();
 
         /**
-         * Sets the "instrumentCodeType" element
+         * Sets the "instrument-code-type" element
          */
         void setInstrumentCodeType( String instrumentCodeType );
 
         /**
-         * Sets (as xml) the "instrumentCodeType" element
+         * Sets (as xml) the "instrument-code-type" element
          */
         void xsetInstrumentCodeType( org.apache.xmlbeans.XmlString instrumentCodeType );
 
         /**
-         * Gets the "instrumentCode" element
+         * Gets the "instrument-code" element
          */
         String getInstrumentCode();
 
         /**
-         * Gets (as xml) the "instrumentCode" element
+         * Gets (as xml) the "instrument-code" element
          */
         org.apache.xmlbeans.XmlString xgetInstrumentCode();
 
         /**
-         * Sets the "instrumentCode" element
+         * Sets the "instrument-code" element
          */
         void setInstrumentCode( String instrumentCode );
 
         /**
-         * Sets (as xml) the "instrumentCode" element
+         * Sets (as xml) the "instrument-code" element
          */
         void xsetInstrumentCode( org.apache.xmlbeans.XmlString instrumentCode );
 
@@ -145,22 +145,22 @@ public interface OrderRejectedDocument extends XmlObject
         void xsetOriginator( org.apache.xmlbeans.XmlString originator );
 
         /**
-         * Gets the "originatorOrderNumber" element
+         * Gets the "originator-order-number" element
          */
         String getOriginatorOrderNumber();
 
         /**
-         * Gets (as xml) the "originatorOrderNumber" element
+         * Gets (as xml) the "originator-order-number" element
          */
         org.apache.xmlbeans.XmlString xgetOriginatorOrderNumber();
 
         /**
-         * Sets the "originatorOrderNumber" element
+         * Sets the "originator-order-number" element
          */
         void setOriginatorOrderNumber( String originatorOrderNumber );
 
         /**
-         * Sets (as xml) the "originatorOrderNumber" element
+         * Sets (as xml) the "originator-order-number" element
          */
         void xsetOriginatorOrderNumber( org.apache.xmlbeans.XmlString originatorOrderNumber );
 
@@ -185,42 +185,42 @@ public interface OrderRejectedDocument extends XmlObject
         void xsetTicketnum( org.apache.xmlbeans.XmlString ticketnum );
 
         /**
-         * Gets the "reasonCode" element
+         * Gets the "reason-code" element
          */
         String getReasonCode();
 
         /**
-         * Gets (as xml) the "reasonCode" element
+         * Gets (as xml) the "reason-code" element
          */
         org.apache.xmlbeans.XmlString xgetReasonCode();
 
         /**
-         * Sets the "reasonCode" element
+         * Sets the "reason-code" element
          */
         void setReasonCode( String reasonCode );
 
         /**
-         * Sets (as xml) the "reasonCode" element
+         * Sets (as xml) the "reason-code" element
          */
         void xsetReasonCode( org.apache.xmlbeans.XmlString reasonCode );
 
         /**
-         * Gets the "reasonComment" element
+         * Gets the "reason-comment" element
          */
         String getReasonComment();
 
         /**
-         * Gets (as xml) the "reasonComment" element
+         * Gets (as xml) the "reason-comment" element
          */
         org.apache.xmlbeans.XmlString xgetReasonComment();
 
         /**
-         * Sets the "reasonComment" element
+         * Sets the "reason-comment" element
          */
         void setReasonComment( String reasonComment );
 
         /**
-         * Sets (as xml) the "reasonComment" element
+         * Sets (as xml) the "reason-comment" element
          */
         void xsetReasonComment( org.apache.xmlbeans.XmlString reasonComment );
 

@@ -18,17 +18,17 @@ public interface OrderRequestDocument extends XmlObject
         TypeSystemHolder.typeSystem.resolveHandle("orderrequest41fbdoctype");
     
     /**
-     * Gets the "OrderRequest" element
+     * Gets the "order-request" element
      */
     com.selratro.xmlmessage.OrderRequestDocument.OrderRequest getOrderRequest();
     
     /**
-     * Sets the "OrderRequest" element
+     * Sets the "order-request" element
      */
     void setOrderRequest(com.selratro.xmlmessage.OrderRequestDocument.OrderRequest orderRequest);
     
     /**
-     * Appends and returns a new empty "OrderRequest" element
+     * Appends and returns a new empty "order-request" element
      */
     com.selratro.xmlmessage.OrderRequestDocument.OrderRequest addNewOrderRequest();
     
@@ -43,477 +43,477 @@ public interface OrderRequestDocument extends XmlObject
             TypeSystemHolder.typeSystem.resolveHandle("orderrequest95ffelemtype");
         
         /**
-         * Gets the "Timestamp" element
+         * Gets the "timestamp" element
          */
         java.lang.String getTimestamp();
         
         /**
-         * Gets (as xml) the "Timestamp" element
+         * Gets (as xml) the "timestamp" element
          */
         org.apache.xmlbeans.XmlString xgetTimestamp();
         
         /**
-         * Sets the "Timestamp" element
+         * Sets the "timestamp" element
          */
         void setTimestamp(java.lang.String timestamp);
         
         /**
-         * Sets (as xml) the "Timestamp" element
+         * Sets (as xml) the "timestamp" element
          */
         void xsetTimestamp(org.apache.xmlbeans.XmlString timestamp);
         
         /**
-         * Gets the "Server" element
+         * Gets the "server" element
          */
         com.selratro.xmlmessage.OrderRequestDocument.OrderRequest.Server getServer();
         
         /**
-         * Sets the "Server" element
+         * Sets the "server" element
          */
         void setServer(com.selratro.xmlmessage.OrderRequestDocument.OrderRequest.Server server);
         
         /**
-         * Appends and returns a new empty "Server" element
+         * Appends and returns a new empty "server" element
          */
         com.selratro.xmlmessage.OrderRequestDocument.OrderRequest.Server addNewServer();
         
         /**
-         * Gets the "InstrumentCodeType" element
+         * Gets the "instrument-code-type" element
          */
         java.lang.String getInstrumentCodeType();
         
         /**
-         * Gets (as xml) the "InstrumentCodeType" element
+         * Gets (as xml) the "instrument-code-type" element
          */
         org.apache.xmlbeans.XmlString xgetInstrumentCodeType();
         
         /**
-         * Sets the "InstrumentCodeType" element
+         * Sets the "instrument-code-type" element
          */
         void setInstrumentCodeType(java.lang.String instrumentCodeType);
         
         /**
-         * Sets (as xml) the "InstrumentCodeType" element
+         * Sets (as xml) the "instrument-code-type" element
          */
         void xsetInstrumentCodeType(org.apache.xmlbeans.XmlString instrumentCodeType);
         
         /**
-         * Gets the "InstrumentCode" element
+         * Gets the "instrument-code" element
          */
         java.lang.String getInstrumentCode();
         
         /**
-         * Gets (as xml) the "InstrumentCode" element
+         * Gets (as xml) the "instrument-code" element
          */
         org.apache.xmlbeans.XmlString xgetInstrumentCode();
         
         /**
-         * Sets the "InstrumentCode" element
+         * Sets the "instrument-code" element
          */
         void setInstrumentCode(java.lang.String instrumentCode);
         
         /**
-         * Sets (as xml) the "InstrumentCode" element
+         * Sets (as xml) the "instrument-code" element
          */
         void xsetInstrumentCode(org.apache.xmlbeans.XmlString instrumentCode);
         
         /**
-         * Gets the "Originator" element
+         * Gets the "originator" element
          */
         java.lang.String getOriginator();
         
         /**
-         * Gets (as xml) the "Originator" element
+         * Gets (as xml) the "originator" element
          */
         org.apache.xmlbeans.XmlString xgetOriginator();
         
         /**
-         * Sets the "Originator" element
+         * Sets the "originator" element
          */
         void setOriginator(java.lang.String originator);
         
         /**
-         * Sets (as xml) the "Originator" element
+         * Sets (as xml) the "originator" element
          */
         void xsetOriginator(org.apache.xmlbeans.XmlString originator);
         
         /**
-         * Gets the "OriginatorOrderNumber" element
+         * Gets the "originator-order-number" element
          */
         java.lang.String getOriginatorOrderNumber();
         
         /**
-         * Gets (as xml) the "OriginatorOrderNumber" element
+         * Gets (as xml) the "originator-order-number" element
          */
         org.apache.xmlbeans.XmlString xgetOriginatorOrderNumber();
         
         /**
-         * Sets the "OriginatorOrderNumber" element
+         * Sets the "originator-order-number" element
          */
         void setOriginatorOrderNumber(java.lang.String originatorOrderNumber);
         
         /**
-         * Sets (as xml) the "OriginatorOrderNumber" element
+         * Sets (as xml) the "originator-order-number" element
          */
         void xsetOriginatorOrderNumber(org.apache.xmlbeans.XmlString originatorOrderNumber);
         
         /**
-         * Gets the "Transaction" element
+         * Gets the "transaction" element
          */
         java.lang.String getTransaction();
         
         /**
-         * Gets (as xml) the "Transaction" element
+         * Gets (as xml) the "transaction" element
          */
         org.apache.xmlbeans.XmlString xgetTransaction();
         
         /**
-         * Sets the "Transaction" element
+         * Sets the "transaction" element
          */
         void setTransaction(java.lang.String transaction);
         
         /**
-         * Sets (as xml) the "Transaction" element
+         * Sets (as xml) the "transaction" element
          */
         void xsetTransaction(org.apache.xmlbeans.XmlString transaction);
         
         /**
-         * Gets the "Market" element
+         * Gets the "market" element
          */
         java.lang.String getMarket();
         
         /**
-         * Gets (as xml) the "Market" element
+         * Gets (as xml) the "market" element
          */
         org.apache.xmlbeans.XmlString xgetMarket();
         
         /**
-         * Sets the "Market" element
+         * Sets the "market" element
          */
         void setMarket(java.lang.String market);
         
         /**
-         * Sets (as xml) the "Market" element
+         * Sets (as xml) the "market" element
          */
         void xsetMarket(org.apache.xmlbeans.XmlString market);
         
         /**
-         * Gets the "TimeConstraint" element
+         * Gets the "time-constraint" element
          */
         java.lang.String getTimeConstraint();
         
         /**
-         * Gets (as xml) the "TimeConstraint" element
+         * Gets (as xml) the "time-constraint" element
          */
         org.apache.xmlbeans.XmlString xgetTimeConstraint();
         
         /**
-         * Sets the "TimeConstraint" element
+         * Sets the "time-constraint" element
          */
         void setTimeConstraint(java.lang.String timeConstraint);
         
         /**
-         * Sets (as xml) the "TimeConstraint" element
+         * Sets (as xml) the "time-constraint" element
          */
         void xsetTimeConstraint(org.apache.xmlbeans.XmlString timeConstraint);
         
         /**
-         * Gets the "DiscountRate" element
+         * Gets the "discount-rate" element
          */
         java.lang.String getDiscountRate();
         
         /**
-         * Gets (as xml) the "DiscountRate" element
+         * Gets (as xml) the "discount-rate" element
          */
         org.apache.xmlbeans.XmlString xgetDiscountRate();
         
         /**
-         * Sets the "DiscountRate" element
+         * Sets the "discount-rate" element
          */
         void setDiscountRate(java.lang.String discountRate);
         
         /**
-         * Sets (as xml) the "DiscountRate" element
+         * Sets (as xml) the "discount-rate" element
          */
         void xsetDiscountRate(org.apache.xmlbeans.XmlString discountRate);
         
         /**
-         * Gets the "Quantity" element
+         * Gets the "quantity" element
          */
         java.lang.String getQuantity();
         
         /**
-         * Gets (as xml) the "Quantity" element
+         * Gets (as xml) the "quantity" element
          */
         org.apache.xmlbeans.XmlString xgetQuantity();
         
         /**
-         * Sets the "Quantity" element
+         * Sets the "quantity" element
          */
         void setQuantity(java.lang.String quantity);
         
         /**
-         * Sets (as xml) the "Quantity" element
+         * Sets (as xml) the "quantity" element
          */
         void xsetQuantity(org.apache.xmlbeans.XmlString quantity);
         
         /**
-         * Gets the "DealerSettlementDate" element
+         * Gets the "dealer-settlement-date" element
          */
         java.lang.String getDealerSettlementDate();
         
         /**
-         * Gets (as xml) the "DealerSettlementDate" element
+         * Gets (as xml) the "dealer-settlement-date" element
          */
         org.apache.xmlbeans.XmlString xgetDealerSettlementDate();
         
         /**
-         * Sets the "DealerSettlementDate" element
+         * Sets the "dealer-settlement-date" element
          */
         void setDealerSettlementDate(java.lang.String dealerSettlementDate);
         
         /**
-         * Sets (as xml) the "DealerSettlementDate" element
+         * Sets (as xml) the "dealer-settlement-date" element
          */
         void xsetDealerSettlementDate(org.apache.xmlbeans.XmlString dealerSettlementDate);
         
         /**
-         * Gets the "OrderSettlementDate" element
+         * Gets the "order-settlement-date" element
          */
         java.lang.String getOrderSettlementDate();
         
         /**
-         * Gets (as xml) the "OrderSettlementDate" element
+         * Gets (as xml) the "order-settlement-date" element
          */
         org.apache.xmlbeans.XmlString xgetOrderSettlementDate();
         
         /**
-         * Sets the "OrderSettlementDate" element
+         * Sets the "order-settlement-date" element
          */
         void setOrderSettlementDate(java.lang.String orderSettlementDate);
         
         /**
-         * Sets (as xml) the "OrderSettlementDate" element
+         * Sets (as xml) the "order-settlement-date" element
          */
         void xsetOrderSettlementDate(org.apache.xmlbeans.XmlString orderSettlementDate);
         
         /**
-         * Gets the "Salesperson" element
+         * Gets the "salesperson" element
          */
         java.lang.String getSalesperson();
         
         /**
-         * Gets (as xml) the "Salesperson" element
+         * Gets (as xml) the "salesperson" element
          */
         org.apache.xmlbeans.XmlString xgetSalesperson();
         
         /**
-         * Sets the "Salesperson" element
+         * Sets the "salesperson" element
          */
         void setSalesperson(java.lang.String salesperson);
         
         /**
-         * Sets (as xml) the "Salesperson" element
+         * Sets (as xml) the "salesperson" element
          */
         void xsetSalesperson(org.apache.xmlbeans.XmlString salesperson);
         
         /**
-         * Gets the "CustomerAccount" element
+         * Gets the "customer-account" element
          */
         java.lang.String getCustomerAccount();
         
         /**
-         * Gets (as xml) the "CustomerAccount" element
+         * Gets (as xml) the "customer-account" element
          */
         org.apache.xmlbeans.XmlString xgetCustomerAccount();
         
         /**
-         * Sets the "CustomerAccount" element
+         * Sets the "customer-account" element
          */
         void setCustomerAccount(java.lang.String customerAccount);
         
         /**
-         * Sets (as xml) the "CustomerAccount" element
+         * Sets (as xml) the "customer-account" element
          */
         void xsetCustomerAccount(org.apache.xmlbeans.XmlString customerAccount);
         
         /**
-         * Gets the "ProgramAcronym" element
+         * Gets the "program-acronym" element
          */
         java.lang.String getProgramAcronym();
         
         /**
-         * Gets (as xml) the "ProgramAcronym" element
+         * Gets (as xml) the "program-acronym" element
          */
         org.apache.xmlbeans.XmlString xgetProgramAcronym();
         
         /**
-         * Sets the "ProgramAcronym" element
+         * Sets the "program-acronym" element
          */
         void setProgramAcronym(java.lang.String programAcronym);
         
         /**
-         * Sets (as xml) the "ProgramAcronym" element
+         * Sets (as xml) the "program-acronym" element
          */
         void xsetProgramAcronym(org.apache.xmlbeans.XmlString programAcronym);
         
         /**
-         * Gets the "ProductType" element
+         * Gets the "product-type" element
          */
         java.lang.String getProductType();
         
         /**
-         * Gets (as xml) the "ProductType" element
+         * Gets (as xml) the "product-type" element
          */
         org.apache.xmlbeans.XmlString xgetProductType();
         
         /**
-         * Sets the "ProductType" element
+         * Sets the "product-type" element
          */
         void setProductType(java.lang.String productType);
         
         /**
-         * Sets (as xml) the "ProductType" element
+         * Sets (as xml) the "product-type" element
          */
         void xsetProductType(org.apache.xmlbeans.XmlString productType);
         
         /**
-         * Gets the "ProductCode" element
+         * Gets the "product-code" element
          */
         java.lang.String getProductCode();
         
         /**
-         * Gets (as xml) the "ProductCode" element
+         * Gets (as xml) the "product-code" element
          */
         org.apache.xmlbeans.XmlString xgetProductCode();
         
         /**
-         * Sets the "ProductCode" element
+         * Sets the "product-code" element
          */
         void setProductCode(java.lang.String productCode);
         
         /**
-         * Sets (as xml) the "ProductCode" element
+         * Sets (as xml) the "product-code" element
          */
         void xsetProductCode(org.apache.xmlbeans.XmlString productCode);
         
         /**
-         * Gets the "IssueDate" element
+         * Gets the "issue-date" element
          */
         java.lang.String getIssueDate();
         
         /**
-         * Gets (as xml) the "IssueDate" element
+         * Gets (as xml) the "issue-date" element
          */
         org.apache.xmlbeans.XmlString xgetIssueDate();
         
         /**
-         * Sets the "IssueDate" element
+         * Sets the "issue-date" element
          */
         void setIssueDate(java.lang.String issueDate);
         
         /**
-         * Sets (as xml) the "IssueDate" element
+         * Sets (as xml) the "issue-date" element
          */
         void xsetIssueDate(org.apache.xmlbeans.XmlString issueDate);
         
         /**
-         * Gets the "Maturity" element
+         * Gets the "maturity" element
          */
         java.lang.String getMaturity();
         
         /**
-         * Gets (as xml) the "Maturity" element
+         * Gets (as xml) the "maturity" element
          */
         org.apache.xmlbeans.XmlString xgetMaturity();
         
         /**
-         * Sets the "Maturity" element
+         * Sets the "maturity" element
          */
         void setMaturity(java.lang.String maturity);
         
         /**
-         * Sets (as xml) the "Maturity" element
+         * Sets (as xml) the "maturity" element
          */
         void xsetMaturity(org.apache.xmlbeans.XmlString maturity);
         
         /**
-         * Gets the "IssueType" element
+         * Gets the "issue-type" element
          */
         java.lang.String getIssueType();
         
         /**
-         * Gets (as xml) the "IssueType" element
+         * Gets (as xml) the "issue-type" element
          */
         org.apache.xmlbeans.XmlString xgetIssueType();
         
         /**
-         * Sets the "IssueType" element
+         * Sets the "issue-type" element
          */
         void setIssueType(java.lang.String issueType);
         
         /**
-         * Sets (as xml) the "IssueType" element
+         * Sets (as xml) the "issue-type" element
          */
         void xsetIssueType(org.apache.xmlbeans.XmlString issueType);
         
         /**
-         * Gets the "CurrencyCode" element
+         * Gets the "currency-code" element
          */
         java.lang.String getCurrencyCode();
         
         /**
-         * Gets (as xml) the "CurrencyCode" element
+         * Gets (as xml) the "currency-code" element
          */
         org.apache.xmlbeans.XmlString xgetCurrencyCode();
         
         /**
-         * Sets the "CurrencyCode" element
+         * Sets the "currency-code" element
          */
         void setCurrencyCode(java.lang.String currencyCode);
         
         /**
-         * Sets (as xml) the "CurrencyCode" element
+         * Sets (as xml) the "currency-code" element
          */
         void xsetCurrencyCode(org.apache.xmlbeans.XmlString currencyCode);
         
         /**
-         * Gets the "OrderTimestamp" element
+         * Gets the "order-timestamp" element
          */
         java.lang.String getOrderTimestamp();
         
         /**
-         * Gets (as xml) the "OrderTimestamp" element
+         * Gets (as xml) the "order-timestamp" element
          */
         org.apache.xmlbeans.XmlString xgetOrderTimestamp();
         
         /**
-         * Sets the "OrderTimestamp" element
+         * Sets the "order-timestamp" element
          */
         void setOrderTimestamp(java.lang.String orderTimestamp);
         
         /**
-         * Sets (as xml) the "OrderTimestamp" element
+         * Sets (as xml) the "order-timestamp" element
          */
         void xsetOrderTimestamp(org.apache.xmlbeans.XmlString orderTimestamp);
         
         /**
-         * Gets the "PostedRate" element
+         * Gets the "posted-rate" element
          */
         java.lang.String getPostedRate();
         
         /**
-         * Gets (as xml) the "PostedRate" element
+         * Gets (as xml) the "posted-rate" element
          */
         org.apache.xmlbeans.XmlString xgetPostedRate();
         
         /**
-         * Sets the "PostedRate" element
+         * Sets the "posted-rate" element
          */
         void setPostedRate(java.lang.String postedRate);
         
         /**
-         * Sets (as xml) the "PostedRate" element
+         * Sets (as xml) the "posted-rate" element
          */
         void xsetPostedRate(org.apache.xmlbeans.XmlString postedRate);
         
@@ -528,102 +528,102 @@ public interface OrderRequestDocument extends XmlObject
                 TypeSystemHolder.typeSystem.resolveHandle("server6a80elemtype");
             
             /**
-             * Gets the "Process" element
+             * Gets the "process" element
              */
             java.lang.String getProcess();
             
             /**
-             * Gets (as xml) the "Process" element
+             * Gets (as xml) the "process" element
              */
             org.apache.xmlbeans.XmlString xgetProcess();
             
             /**
-             * Sets the "Process" element
+             * Sets the "process" element
              */
             void setProcess(java.lang.String process);
             
             /**
-             * Sets (as xml) the "Process" element
+             * Sets (as xml) the "process" element
              */
             void xsetProcess(org.apache.xmlbeans.XmlString process);
             
             /**
-             * Gets the "Location" element
+             * Gets the "location" element
              */
             java.lang.String getLocation();
             
             /**
-             * Gets (as xml) the "Location" element
+             * Gets (as xml) the "location" element
              */
             org.apache.xmlbeans.XmlString xgetLocation();
             
             /**
-             * Sets the "Location" element
+             * Sets the "location" element
              */
             void setLocation(java.lang.String location);
             
             /**
-             * Sets (as xml) the "Location" element
+             * Sets (as xml) the "location" element
              */
             void xsetLocation(org.apache.xmlbeans.XmlString location);
             
             /**
-             * Gets the "Environment" element
+             * Gets the "environment" element
              */
             java.lang.String getEnvironment();
             
             /**
-             * Gets (as xml) the "Environment" element
+             * Gets (as xml) the "environment" element
              */
             org.apache.xmlbeans.XmlString xgetEnvironment();
             
             /**
-             * Sets the "Environment" element
+             * Sets the "environment" element
              */
             void setEnvironment(java.lang.String environment);
             
             /**
-             * Sets (as xml) the "Environment" element
+             * Sets (as xml) the "environment" element
              */
             void xsetEnvironment(org.apache.xmlbeans.XmlString environment);
             
             /**
-             * Gets the "Hostname" element
+             * Gets the "hostname" element
              */
             java.lang.String getHostname();
             
             /**
-             * Gets (as xml) the "Hostname" element
+             * Gets (as xml) the "hostname" element
              */
             org.apache.xmlbeans.XmlString xgetHostname();
             
             /**
-             * Sets the "Hostname" element
+             * Sets the "hostname" element
              */
             void setHostname(java.lang.String hostname);
             
             /**
-             * Sets (as xml) the "Hostname" element
+             * Sets (as xml) the "hostname" element
              */
             void xsetHostname(org.apache.xmlbeans.XmlString hostname);
             
             /**
-             * Gets the "Start" element
+             * Gets the "start" element
              */
             java.lang.String getStart();
             
             /**
-             * Gets (as xml) the "Start" element
+             * Gets (as xml) the "start" element
              */
             org.apache.xmlbeans.XmlString xgetStart();
             
             /**
-             * Sets the "Start" element
+             * Sets the "start" element
              */
             void setStart(java.lang.String start);
             
             /**
-             * Sets (as xml) the "Start" element
+             * Sets (as xml) the "start" element
              */
             void xsetStart(org.apache.xmlbeans.XmlString start);
             

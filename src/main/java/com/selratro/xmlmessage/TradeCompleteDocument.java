@@ -18,17 +18,17 @@ public interface TradeCompleteDocument extends XmlObject
         TypeSystemHolder.typeSystem.resolveHandle("tradecomplete3777doctype");
     
     /**
-     * Gets the "TradeComplete" element
+     * Gets the "trade-complete" element
      */
     com.selratro.xmlmessage.TradeCompleteDocument.TradeComplete getTradeComplete();
     
     /**
-     * Sets the "TradeComplete" element
+     * Sets the "trade-complete" element
      */
     void setTradeComplete(com.selratro.xmlmessage.TradeCompleteDocument.TradeComplete tradeComplete);
     
     /**
-     * Appends and returns a new empty "TradeComplete" element
+     * Appends and returns a new empty "trade-complete" element
      */
     com.selratro.xmlmessage.TradeCompleteDocument.TradeComplete addNewTradeComplete();
     
@@ -43,917 +43,917 @@ public interface TradeCompleteDocument extends XmlObject
             TypeSystemHolder.typeSystem.resolveHandle("tradecomplete6915elemtype");
         
         /**
-         * Gets the "Timestamp" element
+         * Gets the "timestamp" element
          */
         java.lang.String getTimestamp();
         
         /**
-         * Gets (as xml) the "Timestamp" element
+         * Gets (as xml) the "timestamp" element
          */
         org.apache.xmlbeans.XmlString xgetTimestamp();
         
         /**
-         * Sets the "Timestamp" element
+         * Sets the "timestamp" element
          */
         void setTimestamp(java.lang.String timestamp);
         
         /**
-         * Sets (as xml) the "Timestamp" element
+         * Sets (as xml) the "timestamp" element
          */
         void xsetTimestamp(org.apache.xmlbeans.XmlString timestamp);
         
         /**
-         * Gets the "Server" element
+         * Gets the "server" element
          */
         com.selratro.xmlmessage.TradeCompleteDocument.TradeComplete.Server getServer();
         
         /**
-         * Sets the "Server" element
+         * Sets the "server" element
          */
         void setServer(com.selratro.xmlmessage.TradeCompleteDocument.TradeComplete.Server server);
         
         /**
-         * Appends and returns a new empty "Server" element
+         * Appends and returns a new empty "server" element
          */
         com.selratro.xmlmessage.TradeCompleteDocument.TradeComplete.Server addNewServer();
         
         /**
-         * Gets the "InstrumentCodeType" element
+         * Gets the "instrument-code-type" element
          */
         java.lang.String getInstrumentCodeType();
         
         /**
-         * Gets (as xml) the "InstrumentCodeType" element
+         * Gets (as xml) the "instrument-code-type" element
          */
         org.apache.xmlbeans.XmlString xgetInstrumentCodeType();
         
         /**
-         * Sets the "InstrumentCodeType" element
+         * Sets the "instrument-code-type" element
          */
         void setInstrumentCodeType(java.lang.String instrumentCodeType);
         
         /**
-         * Sets (as xml) the "InstrumentCodeType" element
+         * Sets (as xml) the "instrument-code-type" element
          */
         void xsetInstrumentCodeType(org.apache.xmlbeans.XmlString instrumentCodeType);
         
         /**
-         * Gets the "InstrumentCode" element
+         * Gets the "instrument-code" element
          */
         java.lang.String getInstrumentCode();
         
         /**
-         * Gets (as xml) the "InstrumentCode" element
+         * Gets (as xml) the "instrument-code" element
          */
         org.apache.xmlbeans.XmlString xgetInstrumentCode();
         
         /**
-         * Sets the "InstrumentCode" element
+         * Sets the "instrument-code" element
          */
         void setInstrumentCode(java.lang.String instrumentCode);
         
         /**
-         * Sets (as xml) the "InstrumentCode" element
+         * Sets (as xml) the "instrument-code" element
          */
         void xsetInstrumentCode(org.apache.xmlbeans.XmlString instrumentCode);
         
         /**
-         * Gets the "OriginatorOrderNumber" element
+         * Gets the "originator-order-number" element
          */
         java.lang.String getOriginatorOrderNumber();
         
         /**
-         * Gets (as xml) the "OriginatorOrderNumber" element
+         * Gets (as xml) the "originator-order-number" element
          */
         org.apache.xmlbeans.XmlString xgetOriginatorOrderNumber();
         
         /**
-         * Sets the "OriginatorOrderNumber" element
+         * Sets the "originator-order-number" element
          */
         void setOriginatorOrderNumber(java.lang.String originatorOrderNumber);
         
         /**
-         * Sets (as xml) the "OriginatorOrderNumber" element
+         * Sets (as xml) the "originator-order-number" element
          */
         void xsetOriginatorOrderNumber(org.apache.xmlbeans.XmlString originatorOrderNumber);
         
         /**
-         * Gets the "TransactionNumber" element
+         * Gets the "transaction-number" element
          */
         java.lang.String getTransactionNumber();
         
         /**
-         * Gets (as xml) the "TransactionNumber" element
+         * Gets (as xml) the "transaction-number" element
          */
         org.apache.xmlbeans.XmlString xgetTransactionNumber();
         
         /**
-         * Sets the "TransactionNumber" element
+         * Sets the "transaction-number" element
          */
         void setTransactionNumber(java.lang.String transactionNumber);
         
         /**
-         * Sets (as xml) the "TransactionNumber" element
+         * Sets (as xml) the "transaction-number" element
          */
         void xsetTransactionNumber(org.apache.xmlbeans.XmlString transactionNumber);
         
         /**
-         * Gets the "SecurityIdFlag" element
+         * Gets the "security-id-flag" element
          */
         java.lang.String getSecurityIdFlag();
         
         /**
-         * Gets (as xml) the "SecurityIdFlag" element
+         * Gets (as xml) the "security-id-flag" element
          */
         org.apache.xmlbeans.XmlString xgetSecurityIdFlag();
         
         /**
-         * Sets the "SecurityIdFlag" element
+         * Sets the "security-id-flag" element
          */
         void setSecurityIdFlag(java.lang.String securityIdFlag);
         
         /**
-         * Sets (as xml) the "SecurityIdFlag" element
+         * Sets (as xml) the "security-id-flag" element
          */
         void xsetSecurityIdFlag(org.apache.xmlbeans.XmlString securityIdFlag);
         
         /**
-         * Gets the "SecurityId" element
+         * Gets the "security-id" element
          */
         java.lang.String getSecurityId();
         
         /**
-         * Gets (as xml) the "SecurityId" element
+         * Gets (as xml) the "security-id" element
          */
         org.apache.xmlbeans.XmlString xgetSecurityId();
         
         /**
-         * Sets the "SecurityId" element
+         * Sets the "security-id" element
          */
         void setSecurityId(java.lang.String securityId);
         
         /**
-         * Sets (as xml) the "SecurityId" element
+         * Sets (as xml) the "security-id" element
          */
         void xsetSecurityId(org.apache.xmlbeans.XmlString securityId);
         
         /**
-         * Gets the "SecurityCurrencyCode" element
+         * Gets the "security-currency-code" element
          */
         java.lang.String getSecurityCurrencyCode();
         
         /**
-         * Gets (as xml) the "SecurityCurrencyCode" element
+         * Gets (as xml) the "security-currency-code" element
          */
         org.apache.xmlbeans.XmlString xgetSecurityCurrencyCode();
         
         /**
-         * Sets the "SecurityCurrencyCode" element
+         * Sets the "security-currency-code" element
          */
         void setSecurityCurrencyCode(java.lang.String securityCurrencyCode);
         
         /**
-         * Sets (as xml) the "SecurityCurrencyCode" element
+         * Sets (as xml) the "security-currency-code" element
          */
         void xsetSecurityCurrencyCode(org.apache.xmlbeans.XmlString securityCurrencyCode);
         
         /**
-         * Gets the "SecurityProductKey" element
+         * Gets the "security-product-key" element
          */
         java.lang.String getSecurityProductKey();
         
         /**
-         * Gets (as xml) the "SecurityProductKey" element
+         * Gets (as xml) the "security-product-key" element
          */
         org.apache.xmlbeans.XmlString xgetSecurityProductKey();
         
         /**
-         * Sets the "SecurityProductKey" element
+         * Sets the "security-product-key" element
          */
         void setSecurityProductKey(java.lang.String securityProductKey);
         
         /**
-         * Sets (as xml) the "SecurityProductKey" element
+         * Sets (as xml) the "security-product-key" element
          */
         void xsetSecurityProductKey(org.apache.xmlbeans.XmlString securityProductKey);
         
         /**
-         * Gets the "BloombergId" element
+         * Gets the "bloomberg-id" element
          */
         java.lang.String getBloombergId();
         
         /**
-         * Gets (as xml) the "BloombergId" element
+         * Gets (as xml) the "bloomberg-id" element
          */
         org.apache.xmlbeans.XmlString xgetBloombergId();
         
         /**
-         * Sets the "BloombergId" element
+         * Sets the "bloomberg-id" element
          */
         void setBloombergId(java.lang.String bloombergId);
         
         /**
-         * Sets (as xml) the "BloombergId" element
+         * Sets (as xml) the "bloomberg-id" element
          */
         void xsetBloombergId(org.apache.xmlbeans.XmlString bloombergId);
         
         /**
-         * Gets the "Ticker" element
+         * Gets the "ticker" element
          */
         java.lang.String getTicker();
         
         /**
-         * Gets (as xml) the "Ticker" element
+         * Gets (as xml) the "ticker" element
          */
         org.apache.xmlbeans.XmlString xgetTicker();
         
         /**
-         * Sets the "Ticker" element
+         * Sets the "ticker" element
          */
         void setTicker(java.lang.String ticker);
         
         /**
-         * Sets (as xml) the "Ticker" element
+         * Sets (as xml) the "ticker" element
          */
         void xsetTicker(org.apache.xmlbeans.XmlString ticker);
         
         /**
-         * Gets the "Maturity" element
+         * Gets the "maturity" element
          */
         java.lang.String getMaturity();
         
         /**
-         * Gets (as xml) the "Maturity" element
+         * Gets (as xml) the "maturity" element
          */
         org.apache.xmlbeans.XmlString xgetMaturity();
         
         /**
-         * Sets the "Maturity" element
+         * Sets the "maturity" element
          */
         void setMaturity(java.lang.String maturity);
         
         /**
-         * Sets (as xml) the "Maturity" element
+         * Sets (as xml) the "maturity" element
          */
         void xsetMaturity(org.apache.xmlbeans.XmlString maturity);
         
         /**
-         * Gets the "ExDividendDate" element
+         * Gets the "ex-dividend-date" element
          */
         java.lang.String getExDividendDate();
         
         /**
-         * Gets (as xml) the "ExDividendDate" element
+         * Gets (as xml) the "ex-dividend-date" element
          */
         org.apache.xmlbeans.XmlString xgetExDividendDate();
         
         /**
-         * Sets the "ExDividendDate" element
+         * Sets the "ex-dividend-date" element
          */
         void setExDividendDate(java.lang.String exDividendDate);
         
         /**
-         * Sets (as xml) the "ExDividendDate" element
+         * Sets (as xml) the "ex-dividend-date" element
          */
         void xsetExDividendDate(org.apache.xmlbeans.XmlString exDividendDate);
         
         /**
-         * Gets the "RecordType" element
+         * Gets the "record-type" element
          */
         java.lang.String getRecordType();
         
         /**
-         * Gets (as xml) the "RecordType" element
+         * Gets (as xml) the "record-type" element
          */
         org.apache.xmlbeans.XmlString xgetRecordType();
         
         /**
-         * Sets the "RecordType" element
+         * Sets the "record-type" element
          */
         void setRecordType(java.lang.String recordType);
         
         /**
-         * Sets (as xml) the "RecordType" element
+         * Sets (as xml) the "record-type" element
          */
         void xsetRecordType(org.apache.xmlbeans.XmlString recordType);
         
         /**
-         * Gets the "TradeDate" element
+         * Gets the "trade-date" element
          */
         java.lang.String getTradeDate();
         
         /**
-         * Gets (as xml) the "TradeDate" element
+         * Gets (as xml) the "trade-date" element
          */
         org.apache.xmlbeans.XmlString xgetTradeDate();
         
         /**
-         * Sets the "TradeDate" element
+         * Sets the "trade-date" element
          */
         void setTradeDate(java.lang.String tradeDate);
         
         /**
-         * Sets (as xml) the "TradeDate" element
+         * Sets (as xml) the "trade-date" element
          */
         void xsetTradeDate(org.apache.xmlbeans.XmlString tradeDate);
         
         /**
-         * Gets the "AsOfTradeDate" element
+         * Gets the "as-of-trade-date" element
          */
         java.lang.String getAsOfTradeDate();
         
         /**
-         * Gets (as xml) the "AsOfTradeDate" element
+         * Gets (as xml) the "as-of-trade-date" element
          */
         org.apache.xmlbeans.XmlString xgetAsOfTradeDate();
         
         /**
-         * Sets the "AsOfTradeDate" element
+         * Sets the "as-of-trade-date" element
          */
         void setAsOfTradeDate(java.lang.String asOfTradeDate);
         
         /**
-         * Sets (as xml) the "AsOfTradeDate" element
+         * Sets (as xml) the "as-of-trade-date" element
          */
         void xsetAsOfTradeDate(org.apache.xmlbeans.XmlString asOfTradeDate);
         
         /**
-         * Gets the "SettlementDate" element
+         * Gets the "settlement-date" element
          */
         java.lang.String getSettlementDate();
         
         /**
-         * Gets (as xml) the "SettlementDate" element
+         * Gets (as xml) the "settlement-date" element
          */
         org.apache.xmlbeans.XmlString xgetSettlementDate();
         
         /**
-         * Sets the "SettlementDate" element
+         * Sets the "settlement-date" element
          */
         void setSettlementDate(java.lang.String settlementDate);
         
         /**
-         * Sets (as xml) the "SettlementDate" element
+         * Sets (as xml) the "settlement-date" element
          */
         void xsetSettlementDate(org.apache.xmlbeans.XmlString settlementDate);
         
         /**
-         * Gets the "Price" element
+         * Gets the "price" element
          */
         java.lang.String getPrice();
         
         /**
-         * Gets (as xml) the "Price" element
+         * Gets (as xml) the "price" element
          */
         org.apache.xmlbeans.XmlString xgetPrice();
         
         /**
-         * Sets the "Price" element
+         * Sets the "price" element
          */
         void setPrice(java.lang.String price);
         
         /**
-         * Sets (as xml) the "Price" element
+         * Sets (as xml) the "price" element
          */
         void xsetPrice(org.apache.xmlbeans.XmlString price);
         
         /**
-         * Gets the "Yield" element
+         * Gets the "yield" element
          */
         java.lang.String getYield();
         
         /**
-         * Gets (as xml) the "Yield" element
+         * Gets (as xml) the "yield" element
          */
         org.apache.xmlbeans.XmlString xgetYield();
         
         /**
-         * Sets the "Yield" element
+         * Sets the "yield" element
          */
         void setYield(java.lang.String yield);
         
         /**
-         * Sets (as xml) the "Yield" element
+         * Sets (as xml) the "yield" element
          */
         void xsetYield(org.apache.xmlbeans.XmlString yield);
         
         /**
-         * Gets the "DiscountRate" element
+         * Gets the "discount-rate" element
          */
         java.lang.String getDiscountRate();
         
         /**
-         * Gets (as xml) the "DiscountRate" element
+         * Gets (as xml) the "discount-rate" element
          */
         org.apache.xmlbeans.XmlString xgetDiscountRate();
         
         /**
-         * Sets the "DiscountRate" element
+         * Sets the "discount-rate" element
          */
         void setDiscountRate(java.lang.String discountRate);
         
         /**
-         * Sets (as xml) the "DiscountRate" element
+         * Sets (as xml) the "discount-rate" element
          */
         void xsetDiscountRate(org.apache.xmlbeans.XmlString discountRate);
         
         /**
-         * Gets the "TradeAmount" element
+         * Gets the "trade-amount" element
          */
         java.lang.String getTradeAmount();
         
         /**
-         * Gets (as xml) the "TradeAmount" element
+         * Gets (as xml) the "trade-amount" element
          */
         org.apache.xmlbeans.XmlString xgetTradeAmount();
         
         /**
-         * Sets the "TradeAmount" element
+         * Sets the "trade-amount" element
          */
         void setTradeAmount(java.lang.String tradeAmount);
         
         /**
-         * Sets (as xml) the "TradeAmount" element
+         * Sets (as xml) the "trade-amount" element
          */
         void xsetTradeAmount(org.apache.xmlbeans.XmlString tradeAmount);
         
         /**
-         * Gets the "NetAmount" element
+         * Gets the "net-amount" element
          */
         java.lang.String getNetAmount();
         
         /**
-         * Gets (as xml) the "NetAmount" element
+         * Gets (as xml) the "net-amount" element
          */
         org.apache.xmlbeans.XmlString xgetNetAmount();
         
         /**
-         * Sets the "NetAmount" element
+         * Sets the "net-amount" element
          */
         void setNetAmount(java.lang.String netAmount);
         
         /**
-         * Sets (as xml) the "NetAmount" element
+         * Sets (as xml) the "net-amount" element
          */
         void xsetNetAmount(org.apache.xmlbeans.XmlString netAmount);
         
         /**
-         * Gets the "AccountShortName" element
+         * Gets the "account-short-name" element
          */
         java.lang.String getAccountShortName();
         
         /**
-         * Gets (as xml) the "AccountShortName" element
+         * Gets (as xml) the "account-short-name" element
          */
         org.apache.xmlbeans.XmlString xgetAccountShortName();
         
         /**
-         * Sets the "AccountShortName" element
+         * Sets the "account-short-name" element
          */
         void setAccountShortName(java.lang.String accountShortName);
         
         /**
-         * Sets (as xml) the "AccountShortName" element
+         * Sets (as xml) the "account-short-name" element
          */
         void xsetAccountShortName(org.apache.xmlbeans.XmlString accountShortName);
         
         /**
-         * Gets the "ShortNote1" element
+         * Gets the "short-note-1" element
          */
         java.lang.String getShortNote1();
         
         /**
-         * Gets (as xml) the "ShortNote1" element
+         * Gets (as xml) the "short-note-1" element
          */
         org.apache.xmlbeans.XmlString xgetShortNote1();
         
         /**
-         * Sets the "ShortNote1" element
+         * Sets the "short-note-1" element
          */
         void setShortNote1(java.lang.String shortNote1);
         
         /**
-         * Sets (as xml) the "ShortNote1" element
+         * Sets (as xml) the "short-note-1" element
          */
         void xsetShortNote1(org.apache.xmlbeans.XmlString shortNote1);
         
         /**
-         * Gets the "ShortNote2" element
+         * Gets the "short-note-2" element
          */
         java.lang.String getShortNote2();
         
         /**
-         * Gets (as xml) the "ShortNote2" element
+         * Gets (as xml) the "short-note-2" element
          */
         org.apache.xmlbeans.XmlString xgetShortNote2();
         
         /**
-         * Sets the "ShortNote2" element
+         * Sets the "short-note-2" element
          */
         void setShortNote2(java.lang.String shortNote2);
         
         /**
-         * Sets (as xml) the "ShortNote2" element
+         * Sets (as xml) the "short-note-2" element
          */
         void xsetShortNote2(org.apache.xmlbeans.XmlString shortNote2);
         
         /**
-         * Gets the "ShortNote3" element
+         * Gets the "short-note-3" element
          */
         java.lang.String getShortNote3();
         
         /**
-         * Gets (as xml) the "ShortNote3" element
+         * Gets (as xml) the "short-note-3" element
          */
         org.apache.xmlbeans.XmlString xgetShortNote3();
         
         /**
-         * Sets the "ShortNote3" element
+         * Sets the "short-note-3" element
          */
         void setShortNote3(java.lang.String shortNote3);
         
         /**
-         * Sets (as xml) the "ShortNote3" element
+         * Sets (as xml) the "short-note-3" element
          */
         void xsetShortNote3(org.apache.xmlbeans.XmlString shortNote3);
         
         /**
-         * Gets the "ShortNote4" element
+         * Gets the "short-note-4" element
          */
         java.lang.String getShortNote4();
         
         /**
-         * Gets (as xml) the "ShortNote4" element
+         * Gets (as xml) the "short-note-4" element
          */
         org.apache.xmlbeans.XmlString xgetShortNote4();
         
         /**
-         * Sets the "ShortNote4" element
+         * Sets the "short-note-4" element
          */
         void setShortNote4(java.lang.String shortNote4);
         
         /**
-         * Sets (as xml) the "ShortNote4" element
+         * Sets (as xml) the "short-note-4" element
          */
         void xsetShortNote4(org.apache.xmlbeans.XmlString shortNote4);
         
         /**
-         * Gets the "LongNote1" element
+         * Gets the "long-note-1" element
          */
         java.lang.String getLongNote1();
         
         /**
-         * Gets (as xml) the "LongNote1" element
+         * Gets (as xml) the "long-note-1" element
          */
         org.apache.xmlbeans.XmlString xgetLongNote1();
         
         /**
-         * Sets the "LongNote1" element
+         * Sets the "long-note-1" element
          */
         void setLongNote1(java.lang.String longNote1);
         
         /**
-         * Sets (as xml) the "LongNote1" element
+         * Sets (as xml) the "long-note-1" element
          */
         void xsetLongNote1(org.apache.xmlbeans.XmlString longNote1);
         
         /**
-         * Gets the "LongNote2" element
+         * Gets the "long-note-2" element
          */
         java.lang.String getLongNote2();
         
         /**
-         * Gets (as xml) the "LongNote2" element
+         * Gets (as xml) the "long-note-2" element
          */
         org.apache.xmlbeans.XmlString xgetLongNote2();
         
         /**
-         * Sets the "LongNote2" element
+         * Sets the "long-note-2" element
          */
         void setLongNote2(java.lang.String longNote2);
         
         /**
-         * Sets (as xml) the "LongNote2" element
+         * Sets (as xml) the "long-note-2" element
          */
         void xsetLongNote2(org.apache.xmlbeans.XmlString longNote2);
         
         /**
-         * Gets the "LongNote3" element
+         * Gets the "long-note-3" element
          */
         java.lang.String getLongNote3();
         
         /**
-         * Gets (as xml) the "LongNote3" element
+         * Gets (as xml) the "long-note-3" element
          */
         org.apache.xmlbeans.XmlString xgetLongNote3();
         
         /**
-         * Sets the "LongNote3" element
+         * Sets the "long-note-3" element
          */
         void setLongNote3(java.lang.String longNote3);
         
         /**
-         * Sets (as xml) the "LongNote3" element
+         * Sets (as xml) the "long-note-3" element
          */
         void xsetLongNote3(org.apache.xmlbeans.XmlString longNote3);
         
         /**
-         * Gets the "LongNote4" element
+         * Gets the "long-note-4" element
          */
         java.lang.String getLongNote4();
         
         /**
-         * Gets (as xml) the "LongNote4" element
+         * Gets (as xml) the "long-note-4" element
          */
         org.apache.xmlbeans.XmlString xgetLongNote4();
         
         /**
-         * Sets the "LongNote4" element
+         * Sets the "long-note-4" element
          */
         void setLongNote4(java.lang.String longNote4);
         
         /**
-         * Sets (as xml) the "LongNote4" element
+         * Sets (as xml) the "long-note-4" element
          */
         void xsetLongNote4(org.apache.xmlbeans.XmlString longNote4);
         
         /**
-         * Gets the "TraderName" element
+         * Gets the "trader-name" element
          */
         java.lang.String getTraderName();
         
         /**
-         * Gets (as xml) the "TraderName" element
+         * Gets (as xml) the "trader-name" element
          */
         org.apache.xmlbeans.XmlString xgetTraderName();
         
         /**
-         * Sets the "TraderName" element
+         * Sets the "trader-name" element
          */
         void setTraderName(java.lang.String traderName);
         
         /**
-         * Sets (as xml) the "TraderName" element
+         * Sets (as xml) the "trader-name" element
          */
         void xsetTraderName(org.apache.xmlbeans.XmlString traderName);
         
         /**
-         * Gets the "SalespersonName" element
+         * Gets the "salesperson-name" element
          */
         java.lang.String getSalespersonName();
         
         /**
-         * Gets (as xml) the "SalespersonName" element
+         * Gets (as xml) the "salesperson-name" element
          */
         org.apache.xmlbeans.XmlString xgetSalespersonName();
         
         /**
-         * Sets the "SalespersonName" element
+         * Sets the "salesperson-name" element
          */
         void setSalespersonName(java.lang.String salespersonName);
         
         /**
-         * Sets (as xml) the "SalespersonName" element
+         * Sets (as xml) the "salesperson-name" element
          */
         void xsetSalespersonName(org.apache.xmlbeans.XmlString salespersonName);
         
         /**
-         * Gets the "TradeTime" element
+         * Gets the "trade-time" element
          */
         java.lang.String getTradeTime();
         
         /**
-         * Gets (as xml) the "TradeTime" element
+         * Gets (as xml) the "trade-time" element
          */
         org.apache.xmlbeans.XmlString xgetTradeTime();
         
         /**
-         * Sets the "TradeTime" element
+         * Sets the "trade-time" element
          */
         void setTradeTime(java.lang.String tradeTime);
         
         /**
-         * Sets (as xml) the "TradeTime" element
+         * Sets (as xml) the "trade-time" element
          */
         void xsetTradeTime(org.apache.xmlbeans.XmlString tradeTime);
         
         /**
-         * Gets the "AsOfTradeTime" element
+         * Gets the "as-of-trade-time" element
          */
         java.lang.String getAsOfTradeTime();
         
         /**
-         * Gets (as xml) the "AsOfTradeTime" element
+         * Gets (as xml) the "as-of-trade-time" element
          */
         org.apache.xmlbeans.XmlString xgetAsOfTradeTime();
         
         /**
-         * Sets the "AsOfTradeTime" element
+         * Sets the "as-of-trade-time" element
          */
         void setAsOfTradeTime(java.lang.String asOfTradeTime);
         
         /**
-         * Sets (as xml) the "AsOfTradeTime" element
+         * Sets (as xml) the "as-of-trade-time" element
          */
         void xsetAsOfTradeTime(org.apache.xmlbeans.XmlString asOfTradeTime);
         
         /**
-         * Gets the "SlateTime" element
+         * Gets the "slate-time" element
          */
         java.lang.String getSlateTime();
         
         /**
-         * Gets (as xml) the "SlateTime" element
+         * Gets (as xml) the "slate-time" element
          */
         org.apache.xmlbeans.XmlString xgetSlateTime();
         
         /**
-         * Sets the "SlateTime" element
+         * Sets the "slate-time" element
          */
         void setSlateTime(java.lang.String slateTime);
         
         /**
-         * Sets (as xml) the "SlateTime" element
+         * Sets (as xml) the "slate-time" element
          */
         void xsetSlateTime(org.apache.xmlbeans.XmlString slateTime);
         
         /**
-         * Gets the "TimeOfSalesTicket" element
+         * Gets the "time-of-sales-ticket" element
          */
         java.lang.String getTimeOfSalesTicket();
         
         /**
-         * Gets (as xml) the "TimeOfSalesTicket" element
+         * Gets (as xml) the "time-of-sales-ticket" element
          */
         org.apache.xmlbeans.XmlString xgetTimeOfSalesTicket();
         
         /**
-         * Sets the "TimeOfSalesTicket" element
+         * Sets the "time-of-sales-ticket" element
          */
         void setTimeOfSalesTicket(java.lang.String timeOfSalesTicket);
         
         /**
-         * Sets (as xml) the "TimeOfSalesTicket" element
+         * Sets (as xml) the "time-of-sales-ticket" element
          */
         void xsetTimeOfSalesTicket(org.apache.xmlbeans.XmlString timeOfSalesTicket);
         
         /**
-         * Gets the "LastLogin" element
+         * Gets the "last-login" element
          */
         java.lang.String getLastLogin();
         
         /**
-         * Gets (as xml) the "LastLogin" element
+         * Gets (as xml) the "last-login" element
          */
         org.apache.xmlbeans.XmlString xgetLastLogin();
         
         /**
-         * Sets the "LastLogin" element
+         * Sets the "last-login" element
          */
         void setLastLogin(java.lang.String lastLogin);
         
         /**
-         * Sets (as xml) the "LastLogin" element
+         * Sets (as xml) the "last-login" element
          */
         void xsetLastLogin(org.apache.xmlbeans.XmlString lastLogin);
         
         /**
-         * Gets the "SalespersonsLogin" element
+         * Gets the "salespersons-login" element
          */
         java.lang.String getSalespersonsLogin();
         
         /**
-         * Gets (as xml) the "SalespersonsLogin" element
+         * Gets (as xml) the "salespersons-login" element
          */
         org.apache.xmlbeans.XmlString xgetSalespersonsLogin();
         
         /**
-         * Sets the "SalespersonsLogin" element
+         * Sets the "salespersons-login" element
          */
         void setSalespersonsLogin(java.lang.String salespersonsLogin);
         
         /**
-         * Sets (as xml) the "SalespersonsLogin" element
+         * Sets (as xml) the "salespersons-login" element
          */
         void xsetSalespersonsLogin(org.apache.xmlbeans.XmlString salespersonsLogin);
         
         /**
-         * Gets the "OriginTransactionNumber" element
+         * Gets the "origin-transaction-number" element
          */
         java.lang.String getOriginTransactionNumber();
         
         /**
-         * Gets (as xml) the "OriginTransactionNumber" element
+         * Gets (as xml) the "origin-transaction-number" element
          */
         org.apache.xmlbeans.XmlString xgetOriginTransactionNumber();
         
         /**
-         * Sets the "OriginTransactionNumber" element
+         * Sets the "origin-transaction-number" element
          */
         void setOriginTransactionNumber(java.lang.String originTransactionNumber);
         
         /**
-         * Sets (as xml) the "OriginTransactionNumber" element
+         * Sets (as xml) the "origin-transaction-number" element
          */
         void xsetOriginTransactionNumber(org.apache.xmlbeans.XmlString originTransactionNumber);
         
         /**
-         * Gets the "MasterTicketNumber" element
+         * Gets the "master-ticket-number" element
          */
         java.lang.String getMasterTicketNumber();
         
         /**
-         * Gets (as xml) the "MasterTicketNumber" element
+         * Gets (as xml) the "master-ticket-number" element
          */
         org.apache.xmlbeans.XmlString xgetMasterTicketNumber();
         
         /**
-         * Sets the "MasterTicketNumber" element
+         * Sets the "master-ticket-number" element
          */
         void setMasterTicketNumber(java.lang.String masterTicketNumber);
         
         /**
-         * Sets (as xml) the "MasterTicketNumber" element
+         * Sets (as xml) the "master-ticket-number" element
          */
         void xsetMasterTicketNumber(org.apache.xmlbeans.XmlString masterTicketNumber);
         
         /**
-         * Gets the "GoodMillionNumber" element
+         * Gets the "good-million-number" element
          */
         java.lang.String getGoodMillionNumber();
         
         /**
-         * Gets (as xml) the "GoodMillionNumber" element
+         * Gets (as xml) the "good-million-number" element
          */
         org.apache.xmlbeans.XmlString xgetGoodMillionNumber();
         
         /**
-         * Sets the "GoodMillionNumber" element
+         * Sets the "good-million-number" element
          */
         void setGoodMillionNumber(java.lang.String goodMillionNumber);
         
         /**
-         * Sets (as xml) the "GoodMillionNumber" element
+         * Sets (as xml) the "good-million-number" element
          */
         void xsetGoodMillionNumber(org.apache.xmlbeans.XmlString goodMillionNumber);
         
         /**
-         * Gets the "LotNumber" element
+         * Gets the "lot-number" element
          */
         java.lang.String getLotNumber();
         
         /**
-         * Gets (as xml) the "LotNumber" element
+         * Gets (as xml) the "lot-number" element
          */
         org.apache.xmlbeans.XmlString xgetLotNumber();
         
         /**
-         * Sets the "LotNumber" element
+         * Sets the "lot-number" element
          */
         void setLotNumber(java.lang.String lotNumber);
         
         /**
-         * Sets (as xml) the "LotNumber" element
+         * Sets (as xml) the "lot-number" element
          */
         void xsetLotNumber(org.apache.xmlbeans.XmlString lotNumber);
         
         /**
-         * Gets the "SettlementCurrencyCode" element
+         * Gets the "settlement-currency-code" element
          */
         java.lang.String getSettlementCurrencyCode();
         
         /**
-         * Gets (as xml) the "SettlementCurrencyCode" element
+         * Gets (as xml) the "settlement-currency-code" element
          */
         org.apache.xmlbeans.XmlString xgetSettlementCurrencyCode();
         
         /**
-         * Sets the "SettlementCurrencyCode" element
+         * Sets the "settlement-currency-code" element
          */
         void setSettlementCurrencyCode(java.lang.String settlementCurrencyCode);
         
         /**
-         * Sets (as xml) the "SettlementCurrencyCode" element
+         * Sets (as xml) the "settlement-currency-code" element
          */
         void xsetSettlementCurrencyCode(org.apache.xmlbeans.XmlString settlementCurrencyCode);
         
         /**
-         * Gets the "SettlementCurrencyRate" element
+         * Gets the "settlement-currency-rate" element
          */
         java.lang.String getSettlementCurrencyRate();
         
         /**
-         * Gets (as xml) the "SettlementCurrencyRate" element
+         * Gets (as xml) the "settlement-currency-rate" element
          */
         org.apache.xmlbeans.XmlString xgetSettlementCurrencyRate();
         
         /**
-         * Sets the "SettlementCurrencyRate" element
+         * Sets the "settlement-currency-rate" element
          */
         void setSettlementCurrencyRate(java.lang.String settlementCurrencyRate);
         
         /**
-         * Sets (as xml) the "SettlementCurrencyRate" element
+         * Sets (as xml) the "settlement-currency-rate" element
          */
         void xsetSettlementCurrencyRate(org.apache.xmlbeans.XmlString settlementCurrencyRate);
         
@@ -968,102 +968,102 @@ public interface TradeCompleteDocument extends XmlObject
                 TypeSystemHolder.typeSystem.resolveHandle("server2156elemtype");
             
             /**
-             * Gets the "Process" element
+             * Gets the "process" element
              */
             java.lang.String getProcess();
             
             /**
-             * Gets (as xml) the "Process" element
+             * Gets (as xml) the "process" element
              */
             org.apache.xmlbeans.XmlString xgetProcess();
             
             /**
-             * Sets the "Process" element
+             * Sets the "process" element
              */
             void setProcess(java.lang.String process);
             
             /**
-             * Sets (as xml) the "Process" element
+             * Sets (as xml) the "process" element
              */
             void xsetProcess(org.apache.xmlbeans.XmlString process);
             
             /**
-             * Gets the "Location" element
+             * Gets the "location" element
              */
             java.lang.String getLocation();
             
             /**
-             * Gets (as xml) the "Location" element
+             * Gets (as xml) the "location" element
              */
             org.apache.xmlbeans.XmlString xgetLocation();
             
             /**
-             * Sets the "Location" element
+             * Sets the "location" element
              */
             void setLocation(java.lang.String location);
             
             /**
-             * Sets (as xml) the "Location" element
+             * Sets (as xml) the "location" element
              */
             void xsetLocation(org.apache.xmlbeans.XmlString location);
             
             /**
-             * Gets the "Environment" element
+             * Gets the "environment" element
              */
             java.lang.String getEnvironment();
             
             /**
-             * Gets (as xml) the "Environment" element
+             * Gets (as xml) the "environment" element
              */
             org.apache.xmlbeans.XmlString xgetEnvironment();
             
             /**
-             * Sets the "Environment" element
+             * Sets the "environment" element
              */
             void setEnvironment(java.lang.String environment);
             
             /**
-             * Sets (as xml) the "Environment" element
+             * Sets (as xml) the "environment" element
              */
             void xsetEnvironment(org.apache.xmlbeans.XmlString environment);
             
             /**
-             * Gets the "Hostname" element
+             * Gets the "hostname" element
              */
             java.lang.String getHostname();
             
             /**
-             * Gets (as xml) the "Hostname" element
+             * Gets (as xml) the "hostname" element
              */
             org.apache.xmlbeans.XmlString xgetHostname();
             
             /**
-             * Sets the "Hostname" element
+             * Sets the "hostname" element
              */
             void setHostname(java.lang.String hostname);
             
             /**
-             * Sets (as xml) the "Hostname" element
+             * Sets (as xml) the "hostname" element
              */
             void xsetHostname(org.apache.xmlbeans.XmlString hostname);
             
             /**
-             * Gets the "Start" element
+             * Gets the "start" element
              */
             java.lang.String getStart();
             
             /**
-             * Gets (as xml) the "Start" element
+             * Gets (as xml) the "start" element
              */
             org.apache.xmlbeans.XmlString xgetStart();
             
             /**
-             * Sets the "Start" element
+             * Sets the "start" element
              */
             void setStart(java.lang.String start);
             
             /**
-             * Sets (as xml) the "Start" element
+             * Sets (as xml) the "start" element
              */
             void xsetStart(org.apache.xmlbeans.XmlString start);
             

@@ -22,17 +22,17 @@ public interface SearchDocument extends XmlObject
         TypeSystemHolder.typeSystem.resolveHandle("searchf210doctype");
     
     /**
-     * Gets the "search" element
+     * Gets the "Search" element
      */
     Search getSearch();
     
     /**
-     * Sets the "search" element
+     * Sets the "Search" element
      */
     void setSearch(Search search);
     
     /**
-     * Appends and returns a new empty "search" element
+     * Appends and returns a new empty "Search" element
      */
     Search addNewSearch();
     
@@ -47,462 +47,462 @@ public interface SearchDocument extends XmlObject
             TypeSystemHolder.typeSystem.resolveHandle("search6074elemtype");
         
         /**
-         * Gets the "tradeDesk" element
+         * Gets the "TradeDesk" element
          */
         java.lang.String getTradeDesk();
         
         /**
-         * Gets (as xml) the "tradeDesk" element
+         * Gets (as xml) the "TradeDesk" element
          */
         org.apache.xmlbeans.XmlString xgetTradeDesk();
         
         /**
-         * Sets the "tradeDesk" element
+         * Sets the "TradeDesk" element
          */
         void setTradeDesk(java.lang.String tradeDesk);
         
         /**
-         * Sets (as xml) the "tradeDesk" element
+         * Sets (as xml) the "TradeDesk" element
          */
         void xsetTradeDesk(org.apache.xmlbeans.XmlString tradeDesk);
         
         /**
-         * Gets the "businessEntity" element
+         * Gets the "BusinessEntity" element
          */
         java.lang.String getBusinessEntity();
         
         /**
-         * Gets (as xml) the "businessEntity" element
+         * Gets (as xml) the "BusinessEntity" element
          */
         org.apache.xmlbeans.XmlString xgetBusinessEntity();
         
         /**
-         * Sets the "businessEntity" element
+         * Sets the "BusinessEntity" element
          */
         void setBusinessEntity(java.lang.String businessEntity);
         
         /**
-         * Sets (as xml) the "businessEntity" element
+         * Sets (as xml) the "BusinessEntity" element
          */
         void xsetBusinessEntity(org.apache.xmlbeans.XmlString businessEntity);
         
         /**
-         * Gets the "searchValue" element
+         * Gets the "SearchValue" element
          */
         java.lang.String getSearchValue();
         
         /**
-         * Gets (as xml) the "searchValue" element
+         * Gets (as xml) the "SearchValue" element
          */
         org.apache.xmlbeans.XmlString xgetSearchValue();
         
         /**
-         * Sets the "searchValue" element
+         * Sets the "SearchValue" element
          */
         void setSearchValue(java.lang.String searchValue);
         
         /**
-         * Sets (as xml) the "searchValue" element
+         * Sets (as xml) the "SearchValue" element
          */
         void xsetSearchValue(org.apache.xmlbeans.XmlString searchValue);
         
         /**
-         * Gets the "companyId" element
+         * Gets the "CompanyId" element
          */
         java.lang.String getCompanyId();
         
         /**
-         * Gets (as xml) the "companyId" element
+         * Gets (as xml) the "CompanyId" element
          */
         org.apache.xmlbeans.XmlString xgetCompanyId();
         
         /**
-         * Sets the "companyId" element
+         * Sets the "CompanyId" element
          */
         void setCompanyId(java.lang.String companyId);
         
         /**
-         * Sets (as xml) the "companyId" element
+         * Sets (as xml) the "CompanyId" element
          */
         void xsetCompanyId(org.apache.xmlbeans.XmlString companyId);
         
         /**
-         * Gets the "selectedParentId" element
+         * Gets the "SelectedParentId" element
          */
         java.lang.String getSelectedParentId();
         
         /**
-         * Gets (as xml) the "selectedParentId" element
+         * Gets (as xml) the "SelectedParentId" element
          */
         org.apache.xmlbeans.XmlString xgetSelectedParentId();
         
         /**
-         * Sets the "selectedParentId" element
+         * Sets the "SelectedParentId" element
          */
         void setSelectedParentId(java.lang.String selectedParentId);
         
         /**
-         * Sets (as xml) the "selectedParentId" element
+         * Sets (as xml) the "SelectedParentId" element
          */
         void xsetSelectedParentId(org.apache.xmlbeans.XmlString selectedParentId);
         
         /**
-         * Gets the "selectedBranch" element
+         * Gets the "SelectedBranch" element
          */
         java.lang.String getSelectedBranch();
         
         /**
-         * Gets (as xml) the "selectedBranch" element
+         * Gets (as xml) the "SelectedBranch" element
          */
         org.apache.xmlbeans.XmlString xgetSelectedBranch();
         
         /**
-         * Sets the "selectedBranch" element
+         * Sets the "SelectedBranch" element
          */
         void setSelectedBranch(java.lang.String selectedBranch);
         
         /**
-         * Sets (as xml) the "selectedBranch" element
+         * Sets (as xml) the "SelectedBranch" element
          */
         void xsetSelectedBranch(org.apache.xmlbeans.XmlString selectedBranch);
         
         /**
-         * Gets array of all "companyName" elements
+         * Gets array of all "CompanyName" elements
          */
         java.lang.String[] getCompanyNameArray();
         
         /**
-         * Gets ith "companyName" element
+         * Gets ith "CompanyName" element
          */
         java.lang.String getCompanyNameArray(int i);
         
         /**
-         * Gets (as xml) array of all "companyName" elements
+         * Gets (as xml) array of all "CompanyName" elements
          */
         org.apache.xmlbeans.XmlString[] xgetCompanyNameArray();
         
         /**
-         * Gets (as xml) ith "companyName" element
+         * Gets (as xml) ith "CompanyName" element
          */
         org.apache.xmlbeans.XmlString xgetCompanyNameArray(int i);
         
         /**
-         * Returns number of "companyName" element
+         * Returns number of "CompanyName" element
          */
         int sizeOfCompanyNameArray();
         
         /**
-         * Sets array of all "companyName" element
+         * Sets array of all "CompanyName" element
          */
         void setCompanyNameArray(java.lang.String[] companyNameArray);
         
         /**
-         * Sets ith "companyName" element
+         * Sets ith "CompanyName" element
          */
         void setCompanyNameArray(int i, java.lang.String companyName);
         
         /**
-         * Sets (as xml) array of all "companyName" element
+         * Sets (as xml) array of all "CompanyName" element
          */
         void xsetCompanyNameArray(org.apache.xmlbeans.XmlString[] companyNameArray);
         
         /**
-         * Sets (as xml) ith "companyName" element
+         * Sets (as xml) ith "CompanyName" element
          */
         void xsetCompanyNameArray(int i, org.apache.xmlbeans.XmlString companyName);
         
         /**
-         * Inserts the value as the ith "companyName" element
+         * Inserts the value as the ith "CompanyName" element
          */
         void insertCompanyName(int i, java.lang.String companyName);
         
         /**
-         * Appends the value as the last "companyName" element
+         * Appends the value as the last "CompanyName" element
          */
         void addCompanyName(java.lang.String companyName);
         
         /**
-         * Removes the ith "companyName" element
+         * Removes the ith "CompanyName" element
          */
         void removeCompanyName(int i);
         
         /**
-         * Gets the "branchId" element
+         * Gets the "BranchId" element
          */
         java.lang.String getBranchId();
         
         /**
-         * Gets (as xml) the "branchId" element
+         * Gets (as xml) the "BranchId" element
          */
         org.apache.xmlbeans.XmlString xgetBranchId();
         
         /**
-         * Sets the "branchId" element
+         * Sets the "BranchId" element
          */
         void setBranchId(java.lang.String branchId);
         
         /**
-         * Sets (as xml) the "branchId" element
+         * Sets (as xml) the "BranchId" element
          */
         void xsetBranchId(org.apache.xmlbeans.XmlString branchId);
         
         /**
-         * Gets the "message" element
+         * Gets the "Message" element
          */
         java.lang.String getMessage();
         
         /**
-         * Gets (as xml) the "message" element
+         * Gets (as xml) the "Message" element
          */
         org.apache.xmlbeans.XmlString xgetMessage();
         
         /**
-         * Sets the "message" element
+         * Sets the "Message" element
          */
         void setMessage(java.lang.String message);
         
         /**
-         * Sets (as xml) the "message" element
+         * Sets (as xml) the "Message" element
          */
         void xsetMessage(org.apache.xmlbeans.XmlString message);
         
         /**
-         * Gets the "deskCompanyId" element
+         * Gets the "DeskCompanyId" element
          */
         java.lang.String getDeskCompanyId();
         
         /**
-         * Gets (as xml) the "deskCompanyId" element
+         * Gets (as xml) the "DeskCompanyId" element
          */
         org.apache.xmlbeans.XmlString xgetDeskCompanyId();
         
         /**
-         * Sets the "deskCompanyId" element
+         * Sets the "DeskCompanyId" element
          */
         void setDeskCompanyId(java.lang.String deskCompanyId);
         
         /**
-         * Sets (as xml) the "deskCompanyId" element
+         * Sets (as xml) the "DeskCompanyId" element
          */
         void xsetDeskCompanyId(org.apache.xmlbeans.XmlString deskCompanyId);
         
         /**
-         * Gets the "compIdDef" element
+         * Gets the "CompIdDef" element
          */
         java.lang.String getCompIdDef();
         
         /**
-         * Gets (as xml) the "compIdDef" element
+         * Gets (as xml) the "CompIdDef" element
          */
         org.apache.xmlbeans.XmlString xgetCompIdDef();
         
         /**
-         * Sets the "compIdDef" element
+         * Sets the "CompIdDef" element
          */
         void setCompIdDef(java.lang.String compIdDef);
         
         /**
-         * Sets (as xml) the "compIdDef" element
+         * Sets (as xml) the "CompIdDef" element
          */
         void xsetCompIdDef(org.apache.xmlbeans.XmlString compIdDef);
         
         /**
-         * Gets the "loginType" element
+         * Gets the "LoginType" element
          */
         java.lang.String getLoginType();
         
         /**
-         * Gets (as xml) the "loginType" element
+         * Gets (as xml) the "LoginType" element
          */
         org.apache.xmlbeans.XmlString xgetLoginType();
         
         /**
-         * Sets the "loginType" element
+         * Sets the "LoginType" element
          */
         void setLoginType(java.lang.String loginType);
         
         /**
-         * Sets (as xml) the "loginType" element
+         * Sets (as xml) the "LoginType" element
          */
         void xsetLoginType(org.apache.xmlbeans.XmlString loginType);
         
         /**
-         * Gets the "selCompId" element
+         * Gets the "SelCompId" element
          */
         java.lang.String getSelCompId();
         
         /**
-         * Gets (as xml) the "selCompId" element
+         * Gets (as xml) the "SelCompId" element
          */
         org.apache.xmlbeans.XmlString xgetSelCompId();
         
         /**
-         * Sets the "selCompId" element
+         * Sets the "SelCompId" element
          */
         void setSelCompId(java.lang.String selCompId);
         
         /**
-         * Sets (as xml) the "selCompId" element
+         * Sets (as xml) the "SelCompId" element
          */
         void xsetSelCompId(org.apache.xmlbeans.XmlString selCompId);
         
         /**
-         * Gets the "mainSrc" element
+         * Gets the "MainSrc" element
          */
         java.lang.String getMainSrc();
         
         /**
-         * Gets (as xml) the "mainSrc" element
+         * Gets (as xml) the "MainSrc" element
          */
         org.apache.xmlbeans.XmlString xgetMainSrc();
         
         /**
-         * Sets the "mainSrc" element
+         * Sets the "MainSrc" element
          */
         void setMainSrc(java.lang.String mainSrc);
         
         /**
-         * Sets (as xml) the "mainSrc" element
+         * Sets (as xml) the "MainSrc" element
          */
         void xsetMainSrc(org.apache.xmlbeans.XmlString mainSrc);
         
         /**
-         * Gets the "subSrc" element
+         * Gets the "SubSrc" element
          */
         java.lang.String getSubSrc();
         
         /**
-         * Gets (as xml) the "subSrc" element
+         * Gets (as xml) the "SubSrc" element
          */
         org.apache.xmlbeans.XmlString xgetSubSrc();
         
         /**
-         * Sets the "subSrc" element
+         * Sets the "SubSrc" element
          */
         void setSubSrc(java.lang.String subSrc);
         
         /**
-         * Sets (as xml) the "subSrc" element
+         * Sets (as xml) the "SubSrc" element
          */
         void xsetSubSrc(org.apache.xmlbeans.XmlString subSrc);
         
         /**
-         * Gets the "toPage" element
+         * Gets the "ToPage" element
          */
         java.lang.String getToPage();
         
         /**
-         * Gets (as xml) the "toPage" element
+         * Gets (as xml) the "ToPage" element
          */
         org.apache.xmlbeans.XmlString xgetToPage();
         
         /**
-         * Sets the "toPage" element
+         * Sets the "ToPage" element
          */
         void setToPage(java.lang.String toPage);
         
         /**
-         * Sets (as xml) the "toPage" element
+         * Sets (as xml) the "ToPage" element
          */
         void xsetToPage(org.apache.xmlbeans.XmlString toPage);
         
         /**
-         * Gets the "acctType" element
+         * Gets the "AcctType" element
          */
         java.lang.String getAcctType();
         
         /**
-         * Gets (as xml) the "acctType" element
+         * Gets (as xml) the "AcctType" element
          */
         org.apache.xmlbeans.XmlString xgetAcctType();
         
         /**
-         * Sets the "acctType" element
+         * Sets the "AcctType" element
          */
         void setAcctType(java.lang.String acctType);
         
         /**
-         * Sets (as xml) the "acctType" element
+         * Sets (as xml) the "AcctType" element
          */
         void xsetAcctType(org.apache.xmlbeans.XmlString acctType);
         
         /**
-         * Gets the "remCheck" element
+         * Gets the "RemCheck" element
          */
         java.lang.String getRemCheck();
         
         /**
-         * Gets (as xml) the "remCheck" element
+         * Gets (as xml) the "RemCheck" element
          */
         org.apache.xmlbeans.XmlString xgetRemCheck();
         
         /**
-         * Sets the "remCheck" element
+         * Sets the "RemCheck" element
          */
         void setRemCheck(java.lang.String remCheck);
         
         /**
-         * Sets (as xml) the "remCheck" element
+         * Sets (as xml) the "RemCheck" element
          */
         void xsetRemCheck(org.apache.xmlbeans.XmlString remCheck);
         
         /**
-         * Gets the "acctTypeListBox" element
+         * Gets the "AcctTypeListBox" element
          */
         AcctTypeListBox getAcctTypeListBox();
         
         /**
-         * Sets the "acctTypeListBox" element
+         * Sets the "AcctTypeListBox" element
          */
         void setAcctTypeListBox(AcctTypeListBox acctTypeListBox);
         
         /**
-         * Appends and returns a new empty "acctTypeListBox" element
+         * Appends and returns a new empty "AcctTypeListBox" element
          */
         AcctTypeListBox addNewAcctTypeListBox();
         
         /**
-         * Gets the "accountsListBox" element
+         * Gets the "AccountsListBox" element
          */
         AccountsListBox getAccountsListBox();
         
         /**
-         * Sets the "accountsListBox" element
+         * Sets the "AccountsListBox" element
          */
         void setAccountsListBox(AccountsListBox accountsListBox);
         
         /**
-         * Appends and returns a new empty "accountsListBox" element
+         * Appends and returns a new empty "AccountsListBox" element
          */
         AccountsListBox addNewAccountsListBox();
         
         /**
-         * Gets the "buissinessListBox" element
+         * Gets the "BuissinessListBox" element
          */
         BuissinessListBox getBuissinessListBox();
         
         /**
-         * Sets the "buissinessListBox" element
+         * Sets the "BuissinessListBox" element
          */
         void setBuissinessListBox(BuissinessListBox buissinessListBox);
         
         /**
-         * Appends and returns a new empty "buissinessListBox" element
+         * Appends and returns a new empty "BuissinessListBox" element
          */
         BuissinessListBox addNewBuissinessListBox();
         
         /**
-         * Gets the "companyListBox" element
+         * Gets the "CompanyListBox" element
          */
         CompanyListBox getCompanyListBox();
         
         /**
-         * Sets the "companyListBox" element
+         * Sets the "CompanyListBox" element
          */
         void setCompanyListBox(CompanyListBox companyListBox);
         
         /**
-         * Appends and returns a new empty "companyListBox" element
+         * Appends and returns a new empty "CompanyListBox" element
          */
         CompanyListBox addNewCompanyListBox();
         
@@ -517,42 +517,42 @@ public interface SearchDocument extends XmlObject
                 TypeSystemHolder.typeSystem.resolveHandle("accttypelistbox7a08elemtype");
             
             /**
-             * Gets array of all "option" elements
+             * Gets array of all "Option" elements
              */
             AcctTypeListBox.Option[] getOptionArray();
             
             /**
-             * Gets ith "option" element
+             * Gets ith "Option" element
              */
             AcctTypeListBox.Option getOptionArray(int i);
             
             /**
-             * Returns number of "option" element
+             * Returns number of "Option" element
              */
             int sizeOfOptionArray();
             
             /**
-             * Sets array of all "option" element
+             * Sets array of all "Option" element
              */
             void setOptionArray(AcctTypeListBox.Option[] optionArray);
             
             /**
-             * Sets ith "option" element
+             * Sets ith "Option" element
              */
             void setOptionArray(int i, AcctTypeListBox.Option option);
             
             /**
-             * Inserts and returns a new empty value (as xml) as the ith "option" element
+             * Inserts and returns a new empty value (as xml) as the ith "Option" element
              */
             AcctTypeListBox.Option insertNewOption(int i);
             
             /**
-             * Appends and returns a new empty value (as xml) as the last "option" element
+             * Appends and returns a new empty value (as xml) as the last "Option" element
              */
             AcctTypeListBox.Option addNewOption();
             
             /**
-             * Removes the ith "option" element
+             * Removes the ith "Option" element
              */
             void removeOption(int i);
             
@@ -655,42 +655,42 @@ public interface SearchDocument extends XmlObject
                 TypeSystemHolder.typeSystem.resolveHandle("accountslistbox1381elemtype");
             
             /**
-             * Gets array of all "option" elements
+             * Gets array of all "Option" elements
              */
             AccountsListBox.Option[] getOptionArray();
             
             /**
-             * Gets ith "option" element
+             * Gets ith "Option" element
              */
             AccountsListBox.Option getOptionArray(int i);
             
             /**
-             * Returns number of "option" element
+             * Returns number of "Option" element
              */
             int sizeOfOptionArray();
             
             /**
-             * Sets array of all "option" element
+             * Sets array of all "Option" element
              */
             void setOptionArray(AccountsListBox.Option[] optionArray);
             
             /**
-             * Sets ith "option" element
+             * Sets ith "Option" element
              */
             void setOptionArray(int i, AccountsListBox.Option option);
             
             /**
-             * Inserts and returns a new empty value (as xml) as the ith "option" element
+             * Inserts and returns a new empty value (as xml) as the ith "Option" element
              */
             AccountsListBox.Option insertNewOption(int i);
             
             /**
-             * Appends and returns a new empty value (as xml) as the last "option" element
+             * Appends and returns a new empty value (as xml) as the last "Option" element
              */
             AccountsListBox.Option addNewOption();
             
             /**
-             * Removes the ith "option" element
+             * Removes the ith "Option" element
              */
             void removeOption(int i);
             
@@ -793,42 +793,42 @@ public interface SearchDocument extends XmlObject
                 TypeSystemHolder.typeSystem.resolveHandle("buissinesslistbox8445elemtype");
             
             /**
-             * Gets array of all "option" elements
+             * Gets array of all "Option" elements
              */
             BuissinessListBox.Option[] getOptionArray();
             
             /**
-             * Gets ith "option" element
+             * Gets ith "Option" element
              */
             BuissinessListBox.Option getOptionArray(int i);
             
             /**
-             * Returns number of "option" element
+             * Returns number of "Option" element
              */
             int sizeOfOptionArray();
             
             /**
-             * Sets array of all "option" element
+             * Sets array of all "Option" element
              */
             void setOptionArray(BuissinessListBox.Option[] optionArray);
             
             /**
-             * Sets ith "option" element
+             * Sets ith "Option" element
              */
             void setOptionArray(int i, BuissinessListBox.Option option);
             
             /**
-             * Inserts and returns a new empty value (as xml) as the ith "option" element
+             * Inserts and returns a new empty value (as xml) as the ith "Option" element
              */
             BuissinessListBox.Option insertNewOption(int i);
             
             /**
-             * Appends and returns a new empty value (as xml) as the last "option" element
+             * Appends and returns a new empty value (as xml) as the last "Option" element
              */
             BuissinessListBox.Option addNewOption();
             
             /**
-             * Removes the ith "option" element
+             * Removes the ith "Option" element
              */
             void removeOption(int i);
             
@@ -931,42 +931,42 @@ public interface SearchDocument extends XmlObject
                 TypeSystemHolder.typeSystem.resolveHandle("companylistboxac28elemtype");
             
             /**
-             * Gets array of all "option" elements
+             * Gets array of all "Option" elements
              */
             CompanyListBox.Option[] getOptionArray();
             
             /**
-             * Gets ith "option" element
+             * Gets ith "Option" element
              */
             CompanyListBox.Option getOptionArray(int i);
             
             /**
-             * Returns number of "option" element
+             * Returns number of "Option" element
              */
             int sizeOfOptionArray();
             
             /**
-             * Sets array of all "option" element
+             * Sets array of all "Option" element
              */
             void setOptionArray(CompanyListBox.Option[] optionArray);
             
             /**
-             * Sets ith "option" element
+             * Sets ith "Option" element
              */
             void setOptionArray(int i, CompanyListBox.Option option);
             
             /**
-             * Inserts and returns a new empty value (as xml) as the ith "option" element
+             * Inserts and returns a new empty value (as xml) as the ith "Option" element
              */
             CompanyListBox.Option insertNewOption(int i);
             
             /**
-             * Appends and returns a new empty value (as xml) as the last "option" element
+             * Appends and returns a new empty value (as xml) as the last "Option" element
              */
             CompanyListBox.Option addNewOption();
             
             /**
-             * Removes the ith "option" element
+             * Removes the ith "Option" element
              */
             void removeOption(int i);
             
